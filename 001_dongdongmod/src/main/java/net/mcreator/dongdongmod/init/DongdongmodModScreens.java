@@ -1,0 +1,331 @@
+package net.mcreator.dongdongmod.init;
+
+import net.mcreator.dongdongmod.client.gui.AddingPointsTableGuiScreen;
+import net.mcreator.dongdongmod.client.gui.ArcaneBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.ArcaneBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.ArcaneBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.ArcaneWyrmStomachGuiScreen;
+import net.mcreator.dongdongmod.client.gui.ArcanestaffguiScreen;
+import net.mcreator.dongdongmod.client.gui.AttributeguiScreen;
+import net.mcreator.dongdongmod.client.gui.BaublesScreen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui10Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui11Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui12Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui13Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui14Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui15Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.BlessBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.BookTemplateGuiScreen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.BossBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.CombatBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.CombatBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.CombatBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.CombatBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.CombatBookGuiCatalog1Screen;
+import net.mcreator.dongdongmod.client.gui.CommandBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.CommandBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.DafengjiguiScreen;
+import net.mcreator.dongdongmod.client.gui.DiamondSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.DimensionBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.DimensionBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.DimensionBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.DongdongjiaohuScreen;
+import net.mcreator.dongdongmod.client.gui.DongnengfadianjiguiScreen;
+import net.mcreator.dongdongmod.client.gui.EmeraldSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.EnchantmentCyclopediaGui1Screen;
+import net.mcreator.dongdongmod.client.gui.EnchantmentCyclopediaGui2Screen;
+import net.mcreator.dongdongmod.client.gui.EnchantmentCyclopediaGui3Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui10Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.EntityBookTemplateGuiScreen;
+import net.mcreator.dongdongmod.client.gui.EternalHeatFurnacesGuiScreen;
+import net.mcreator.dongdongmod.client.gui.EverFurnisherGuiScreen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui1Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui2Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui3Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui4Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui5Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui6Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui7Screen;
+import net.mcreator.dongdongmod.client.gui.EverlandLottomanGui8Screen;
+import net.mcreator.dongdongmod.client.gui.ExtractorGuiScreen;
+import net.mcreator.dongdongmod.client.gui.FarmingMachineGuiScreen;
+import net.mcreator.dongdongmod.client.gui.FriendlySteveGui2Screen;
+import net.mcreator.dongdongmod.client.gui.GoldSlattedCrateScreen;
+import net.mcreator.dongdongmod.client.gui.HolyBrickTutorialGuiScreen;
+import net.mcreator.dongdongmod.client.gui.IodineprofessionalclergymandealScreen;
+import net.mcreator.dongdongmod.client.gui.Iodineprofessionalclergymantalk1Screen;
+import net.mcreator.dongdongmod.client.gui.IronSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.LapisIazuliFurnaceScreen;
+import net.mcreator.dongdongmod.client.gui.LapisLazuliSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.MachineBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.MangyinggoutongScreen;
+import net.mcreator.dongdongmod.client.gui.MangyingjijiaoyiScreen;
+import net.mcreator.dongdongmod.client.gui.MangyingtanhuaScreen;
+import net.mcreator.dongdongmod.client.gui.MineralVendingGUIScreen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui10Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui11Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui12Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui13Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui14Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui15Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui16Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.MiscBookGuiCatalog2Screen;
+import net.mcreator.dongdongmod.client.gui.NbtChangerGuiScreen;
+import net.mcreator.dongdongmod.client.gui.NetheriteSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui10Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui11Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui12Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui13Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui14Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui15Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui5Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui6Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui7Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui8Screen;
+import net.mcreator.dongdongmod.client.gui.OreBookGui9Screen;
+import net.mcreator.dongdongmod.client.gui.OverlaysetScreen;
+import net.mcreator.dongdongmod.client.gui.PlantBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.PlantBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.PlantBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.PlantBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.QuartzSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.RedstoneSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.RengliaoreinengfashengjihguiScreen;
+import net.mcreator.dongdongmod.client.gui.StoneSlattedCrateGUIScreen;
+import net.mcreator.dongdongmod.client.gui.StructureBookGui1Screen;
+import net.mcreator.dongdongmod.client.gui.StructureBookGui2Screen;
+import net.mcreator.dongdongmod.client.gui.StructureBookGui3Screen;
+import net.mcreator.dongdongmod.client.gui.StructureBookGui4Screen;
+import net.mcreator.dongdongmod.client.gui.TeleportCrystalGuiScreen;
+import net.mcreator.dongdongmod.client.gui.WoodSlattedCrateScreen;
+import net.mcreator.dongdongmod.client.gui.XiufujitandeguiScreen;
+import net.mcreator.dongdongmod.client.gui.YazhiqiguiScreen;
+import net.mcreator.dongdongmod.client.gui.ZhengqijiguiScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Subscribed on the mod bus and only on the client, so these screen classes are never loaded on a
+ * dedicated server, where client rendering classes do not exist.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DongdongmodModScreens {
+	/**
+	 * Runs once during client setup. It binds each menu type from DongdongmodModMenus to the
+	 * constructor of the screen the client opens for it.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// The get() calls need the menu registry to be filled already. This event fires after
+		// registries are frozen, so every holder resolves here. Calling get() from a static
+		// initialiser instead could run too early.
+		event.register(DongdongmodModMenus.XIUFUJITANDEGUI.get(), XiufujitandeguiScreen::new);
+		event.register(DongdongmodModMenus.DAFENGJIGUI.get(), DafengjiguiScreen::new);
+		event.register(DongdongmodModMenus.YAZHIQIGUI.get(), YazhiqiguiScreen::new);
+		event.register(DongdongmodModMenus.MANGYINGJIJIAOYI.get(), MangyingjijiaoyiScreen::new);
+		event.register(DongdongmodModMenus.MANGYINGTANHUA.get(), MangyingtanhuaScreen::new);
+		event.register(DongdongmodModMenus.MANGYINGGOUTONG.get(), MangyinggoutongScreen::new);
+		event.register(DongdongmodModMenus.DONGDONGJIAOHU.get(), DongdongjiaohuScreen::new);
+		event.register(DongdongmodModMenus.ZHENGQIJIGUI.get(), ZhengqijiguiScreen::new);
+		event.register(DongdongmodModMenus.DONGNENGFADIANJIGUI.get(), DongnengfadianjiguiScreen::new);
+		event.register(DongdongmodModMenus.RENGLIAOREINENGFASHENGJIHGUI.get(), RengliaoreinengfashengjihguiScreen::new);
+		event.register(DongdongmodModMenus.MINERAL_VENDING_GUI.get(), MineralVendingGUIScreen::new);
+		// Each constructor reference must accept the menu class produced by the matching menu
+		// type, the player inventory and a title. A mismatch fails at compile time rather than
+		// when the screen opens.
+		event.register(DongdongmodModMenus.WOOD_SLATTED_CRATE.get(), WoodSlattedCrateScreen::new);
+		event.register(DongdongmodModMenus.STONE_SLATTED_CRATE_GUI.get(), StoneSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.LAPIS_LAZULI_SLATTED_CRATE_GUI.get(), LapisLazuliSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.IRON_SLATTED_CRATE_GUI.get(), IronSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.REDSTONE_SLATTED_CRATE_GUI.get(), RedstoneSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.QUARTZ_SLATTED_CRATE_GUI.get(), QuartzSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.GOLD_SLATTED_CRATE.get(), GoldSlattedCrateScreen::new);
+		event.register(DongdongmodModMenus.EMERALD_SLATTED_CRATE_GUI.get(), EmeraldSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.DIAMOND_SLATTED_CRATE_GUI.get(), DiamondSlattedCrateGUIScreen::new);
+		event.register(DongdongmodModMenus.NETHERITE_SLATTED_CRATE_GUI.get(), NetheriteSlattedCrateGUIScreen::new);
+		// The holder name is used exactly as declared in DongdongmodModMenus and must stay in step
+		// with it.
+		event.register(DongdongmodModMenus.LAPIS_IAZULI_FURNACE.get(), LapisIazuliFurnaceScreen::new);
+		event.register(DongdongmodModMenus.IODINEPROFESSIONALCLERGYMANTALK_1.get(), Iodineprofessionalclergymantalk1Screen::new);
+		event.register(DongdongmodModMenus.IODINEPROFESSIONALCLERGYMANDEAL.get(), IodineprofessionalclergymandealScreen::new);
+		event.register(DongdongmodModMenus.HOLY_BRICK_TUTORIAL_GUI.get(), HolyBrickTutorialGuiScreen::new);
+		event.register(DongdongmodModMenus.TELEPORT_CRYSTAL_GUI.get(), TeleportCrystalGuiScreen::new);
+		event.register(DongdongmodModMenus.OVERLAYSET.get(), OverlaysetScreen::new);
+		event.register(DongdongmodModMenus.ATTRIBUTEGUI.get(), AttributeguiScreen::new);
+		event.register(DongdongmodModMenus.BAUBLES.get(), BaublesScreen::new);
+		event.register(DongdongmodModMenus.ARCANESTAFFGUI.get(), ArcanestaffguiScreen::new);
+		event.register(DongdongmodModMenus.ARCANE_WYRM_STOMACH_GUI.get(), ArcaneWyrmStomachGuiScreen::new);
+		event.register(DongdongmodModMenus.ETERNAL_HEAT_FURNACES_GUI.get(), EternalHeatFurnacesGuiScreen::new);
+		event.register(DongdongmodModMenus.EXTRACTOR_GUI.get(), ExtractorGuiScreen::new);
+		event.register(DongdongmodModMenus.ADDING_POINTS_TABLE_GUI.get(), AddingPointsTableGuiScreen::new);
+		event.register(DongdongmodModMenus.FARMING_MACHINE_GUI.get(), FarmingMachineGuiScreen::new);
+		event.register(DongdongmodModMenus.FRIENDLY_STEVE_GUI_2.get(), FriendlySteveGui2Screen::new);
+		event.register(DongdongmodModMenus.COMMAND_BOOK_GUI_1.get(), CommandBookGui1Screen::new);
+		event.register(DongdongmodModMenus.COMMAND_BOOK_GUI_2.get(), CommandBookGui2Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_1.get(), OreBookGui1Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_2.get(), OreBookGui2Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_3.get(), OreBookGui3Screen::new);
+		// The template screens are bound like any other page, so a menu of that type can still be
+		// opened and shown.
+		event.register(DongdongmodModMenus.BOOK_TEMPLATE_GUI.get(), BookTemplateGuiScreen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_4.get(), OreBookGui4Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_5.get(), OreBookGui5Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_6.get(), OreBookGui6Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_7.get(), OreBookGui7Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_8.get(), OreBookGui8Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_9.get(), OreBookGui9Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_10.get(), OreBookGui10Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_11.get(), OreBookGui11Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_12.get(), OreBookGui12Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_13.get(), OreBookGui13Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_14.get(), OreBookGui14Screen::new);
+		event.register(DongdongmodModMenus.ORE_BOOK_GUI_15.get(), OreBookGui15Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_1.get(), MachineBookGui1Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_2.get(), MachineBookGui2Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_3.get(), MachineBookGui3Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_4.get(), MachineBookGui4Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_5.get(), MachineBookGui5Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_6.get(), MachineBookGui6Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_7.get(), MachineBookGui7Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_8.get(), MachineBookGui8Screen::new);
+		event.register(DongdongmodModMenus.ARCANE_BOOK_GUI_1.get(), ArcaneBookGui1Screen::new);
+		event.register(DongdongmodModMenus.ARCANE_BOOK_GUI_2.get(), ArcaneBookGui2Screen::new);
+		event.register(DongdongmodModMenus.ARCANE_BOOK_GUI_3.get(), ArcaneBookGui3Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_1.get(), BlessBookGui1Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_2.get(), BlessBookGui2Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_3.get(), BlessBookGui3Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_4.get(), BlessBookGui4Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_5.get(), BlessBookGui5Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_6.get(), BlessBookGui6Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_7.get(), BlessBookGui7Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_8.get(), BlessBookGui8Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_9.get(), BlessBookGui9Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_10.get(), BlessBookGui10Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_11.get(), BlessBookGui11Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_12.get(), BlessBookGui12Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_13.get(), BlessBookGui13Screen::new);
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_14.get(), BlessBookGui14Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_1.get(), EntityBookGui1Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_2.get(), EntityBookGui2Screen::new);
+		// The entity template sits between entity pages 2 and 3 only in the call order. Its
+		// placement does not affect which screen opens.
+		event.register(DongdongmodModMenus.ENTITY_BOOK_TEMPLATE_GUI.get(), EntityBookTemplateGuiScreen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_3.get(), EntityBookGui3Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_4.get(), EntityBookGui4Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_5.get(), EntityBookGui5Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_6.get(), EntityBookGui6Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_7.get(), EntityBookGui7Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_8.get(), EntityBookGui8Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_9.get(), EntityBookGui9Screen::new);
+		event.register(DongdongmodModMenus.ENTITY_BOOK_GUI_10.get(), EntityBookGui10Screen::new);
+		event.register(DongdongmodModMenus.STRUCTURE_BOOK_GUI_1.get(), StructureBookGui1Screen::new);
+		event.register(DongdongmodModMenus.STRUCTURE_BOOK_GUI_2.get(), StructureBookGui2Screen::new);
+		event.register(DongdongmodModMenus.STRUCTURE_BOOK_GUI_3.get(), StructureBookGui3Screen::new);
+		event.register(DongdongmodModMenus.STRUCTURE_BOOK_GUI_4.get(), StructureBookGui4Screen::new);
+		event.register(DongdongmodModMenus.DIMENSION_BOOK_GUI_1.get(), DimensionBookGui1Screen::new);
+		event.register(DongdongmodModMenus.DIMENSION_BOOK_GUI_2.get(), DimensionBookGui2Screen::new);
+		event.register(DongdongmodModMenus.DIMENSION_BOOK_GUI_3.get(), DimensionBookGui3Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_1.get(), BossBookGui1Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_2.get(), BossBookGui2Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_3.get(), BossBookGui3Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_4.get(), BossBookGui4Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_5.get(), BossBookGui5Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_6.get(), BossBookGui6Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_7.get(), BossBookGui7Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_8.get(), BossBookGui8Screen::new);
+		event.register(DongdongmodModMenus.BOSS_BOOK_GUI_9.get(), BossBookGui9Screen::new);
+		event.register(DongdongmodModMenus.ENCHANTMENT_CYCLOPEDIA_GUI_1.get(), EnchantmentCyclopediaGui1Screen::new);
+		event.register(DongdongmodModMenus.ENCHANTMENT_CYCLOPEDIA_GUI_2.get(), EnchantmentCyclopediaGui2Screen::new);
+		event.register(DongdongmodModMenus.ENCHANTMENT_CYCLOPEDIA_GUI_3.get(), EnchantmentCyclopediaGui3Screen::new);
+		event.register(DongdongmodModMenus.PLANT_BOOK_GUI_1.get(), PlantBookGui1Screen::new);
+		event.register(DongdongmodModMenus.PLANT_BOOK_GUI_2.get(), PlantBookGui2Screen::new);
+		event.register(DongdongmodModMenus.PLANT_BOOK_GUI_3.get(), PlantBookGui3Screen::new);
+		event.register(DongdongmodModMenus.PLANT_BOOK_GUI_4.get(), PlantBookGui4Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_1.get(), MiscBookGui1Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_2.get(), MiscBookGui2Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_3.get(), MiscBookGui3Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_4.get(), MiscBookGui4Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_5.get(), MiscBookGui5Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_6.get(), MiscBookGui6Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_7.get(), MiscBookGui7Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_8.get(), MiscBookGui8Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_9.get(), MiscBookGui9Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_10.get(), MiscBookGui10Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_11.get(), MiscBookGui11Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_12.get(), MiscBookGui12Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_13.get(), MiscBookGui13Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_14.get(), MiscBookGui14Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_15.get(), MiscBookGui15Screen::new);
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_16.get(), MiscBookGui16Screen::new);
+		// The catalog screens are separate menu types from the numbered pages, so each needs its
+		// own binding.
+		event.register(DongdongmodModMenus.MISC_BOOK_GUI_CATALOG_2.get(), MiscBookGuiCatalog2Screen::new);
+		event.register(DongdongmodModMenus.COMBAT_BOOK_GUI_CATALOG_1.get(), CombatBookGuiCatalog1Screen::new);
+		event.register(DongdongmodModMenus.COMBAT_BOOK_GUI_1.get(), CombatBookGui1Screen::new);
+		event.register(DongdongmodModMenus.COMBAT_BOOK_GUI_2.get(), CombatBookGui2Screen::new);
+		event.register(DongdongmodModMenus.COMBAT_BOOK_GUI_3.get(), CombatBookGui3Screen::new);
+		event.register(DongdongmodModMenus.COMBAT_BOOK_GUI_4.get(), CombatBookGui4Screen::new);
+		// Pages added later are registered at the end. A new menu type added to
+		// DongdongmodModMenus also needs a line in this method, or its screen never opens.
+		event.register(DongdongmodModMenus.BLESS_BOOK_GUI_15.get(), BlessBookGui15Screen::new);
+		event.register(DongdongmodModMenus.MACHINE_BOOK_GUI_9.get(), MachineBookGui9Screen::new);
+		event.register(DongdongmodModMenus.NBT_CHANGER_GUI.get(), NbtChangerGuiScreen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_1.get(), EverlandLottomanGui1Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_2.get(), EverlandLottomanGui2Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_3.get(), EverlandLottomanGui3Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_4.get(), EverlandLottomanGui4Screen::new);
+		event.register(DongdongmodModMenus.EVER_FURNISHER_GUI.get(), EverFurnisherGuiScreen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_5.get(), EverlandLottomanGui5Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_6.get(), EverlandLottomanGui6Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_7.get(), EverlandLottomanGui7Screen::new);
+		event.register(DongdongmodModMenus.EVERLAND_LOTTOMAN_GUI_8.get(), EverlandLottomanGui8Screen::new);
+	}
+}

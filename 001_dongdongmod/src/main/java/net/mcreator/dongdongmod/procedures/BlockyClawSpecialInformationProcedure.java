@@ -1,0 +1,15 @@
+package net.mcreator.dongdongmod.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class BlockyClawSpecialInformationProcedure {
+	/**
+	 * The shared "blocky" lore comes first, then the claw's own line, joined with no separator.
+	 */
+	public static String execute() {
+		String text = "";
+		text = text + (Component.translatable("lore.dongdongmod.blocky_general").getString());
+		text = text + (Component.translatable("lore.dongdongmod.blocky_claw").getString());
+		return text;
+	}
+}

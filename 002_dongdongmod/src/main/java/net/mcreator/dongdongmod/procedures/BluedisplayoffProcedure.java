@@ -1,0 +1,17 @@
+package net.mcreator.dongdongmod.procedures;
+
+import net.mcreator.dongdongmod.network.DongdongmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BluedisplayoffProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DongdongmodModVariables.PlayerVariables _vars = entity.getData(DongdongmodModVariables.PLAYER_VARIABLES);
+			// Clearing the flag and then syncing lets the client overlay see the change.
+			_vars.display_blue_power_iodine_power_level = false;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

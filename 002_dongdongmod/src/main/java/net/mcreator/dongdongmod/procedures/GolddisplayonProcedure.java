@@ -1,0 +1,20 @@
+package net.mcreator.dongdongmod.procedures;
+
+import net.mcreator.dongdongmod.network.DongdongmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the gold_display flag for this entity.
+ */
+public class GolddisplayonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DongdongmodModVariables.PlayerVariables _vars = entity.getData(DongdongmodModVariables.PLAYER_VARIABLES);
+			_vars.gold_display = true;
+			// Sync after the write so the client sees the change.
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

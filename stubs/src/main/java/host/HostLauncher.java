@@ -1,0 +1,107 @@
+// The stand-in host's launcher: does NeoForge's part at start, then makes a game with one level and one player.
+package host;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class HostLauncher {
+	public static final IEventBus MOD_BUS = new EventBus();
+	private static boolean loaded;
+
+	private HostLauncher() {
+	}
+
+	/**
+	 * Loads the mod the first time (a game loads its mods once), then starts a new single-player game: a server with
+	 * one level and one player, who is also the client's player.
+	 */
+	public static synchronized MinecraftServer start() {
+		if (!loaded) {
+			loadMods();
+			loaded = true;
+		}
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server.overworld());
+		server.getPlayerList().placeNewPlayer(player);
+		Minecraft.getInstance().player = player;
+		return server;
+	}
+
+	private static void loadMods() {
+		List<Class<?>> classes = modClasses();
+		try {
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct the mod", e);
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			MOD_BUS.post(new RegisterEvent((MappedRegistry<?>) registry));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+	}
+
+	/** Every class under a class-path folder that holds a META-INF/neoforge.mods.toml. */
+	private static List<Class<?>> modClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
+						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot read the mod's classes", e);
+		}
+		return classes;
+	}
+
+	/** Starts the mod, prints what each registry and the game rules hold, and runs some server ticks. */
+	public static void main(String[] args) {
+		MinecraftServer server = start();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			System.out.println(registry.key().location() + ": " + registry.size() + " entries");
+			registry.keySet().forEach(id -> System.out.println("  " + id));
+		}
+		System.out.println("game rules: " + server.overworld().getGameRules());
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		System.out.println("ran " + server.getTickCount() + " server ticks; game time " + server.overworld().getGameTime()
+				+ "; players " + server.getPlayerList().getPlayers().size());
+	}
+}

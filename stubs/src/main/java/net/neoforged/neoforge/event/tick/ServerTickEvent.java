@@ -1,0 +1,24 @@
+// Stand-in for NeoForge's ServerTickEvent, posted on the game bus each server tick.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	private final MinecraftServer server;
+
+	protected ServerTickEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	/** Posted after the server has ticked its level. */
+	public static class Post extends ServerTickEvent {
+		public Post(MinecraftServer server) {
+			super(server);
+		}
+	}
+}

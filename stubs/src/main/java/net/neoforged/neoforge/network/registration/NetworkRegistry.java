@@ -1,0 +1,64 @@
+// Stand-in for NeoForge's NetworkRegistry: delivers a payload, in-process, through its codec to its handler.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class NetworkRegistry {
+	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		@SuppressWarnings("unchecked")
+		void deliver(CustomPacketPayload payload, IPayloadContext context) {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			codec.encode(buffer, (T) payload);
+			handler.handle(codec.decode(buffer), context);
+		}
+	}
+
+	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new HashMap<>();
+
+	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		if (PAYLOADS.putIfAbsent(type, new Registration<>(codec, handler)) != null)
+			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+	}
+
+	/** Encodes the payload, decodes it again and hands the copy to its handler, as if it had crossed the network. */
+	public static void deliver(CustomPacketPayload payload, PacketFlow flow, ServerPlayer player) {
+		Registration<?> registration = PAYLOADS.get(payload.type());
+		if (registration == null)
+			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
+		Connection connection = new Connection(player);
+		registration.deliver(payload, new IPayloadContext() {
+			@Override
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			@Override
+			public Player player() {
+				return player;
+			}
+
+			@Override
+			public Connection connection() {
+				return connection;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				return player.server.submit(task);
+			}
+		});
+	}
+}

@@ -23,6 +23,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -66,7 +68,10 @@ public final class HostLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent((MappedRegistry<?>) registry));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		MOD_BUS.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 	}
@@ -91,13 +96,11 @@ public final class HostLauncher {
 		return classes;
 	}
 
-	/** Starts the mod, prints what each registry and the game rules hold, and runs some server ticks. */
+	/** Starts the mod, prints how many entries each registry holds and the game rules, and runs some server ticks. */
 	public static void main(String[] args) {
 		MinecraftServer server = start();
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			System.out.println(registry.key().location() + ": " + registry.size() + " entries");
-			registry.keySet().forEach(id -> System.out.println("  " + id));
-		}
 		System.out.println("game rules: " + server.overworld().getGameRules());
 		for (int i = 0; i < 20; i++)
 			server.tickServer();

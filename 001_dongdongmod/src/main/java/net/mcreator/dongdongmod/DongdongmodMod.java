@@ -6,9 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
+import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
+import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
+import net.mcreator.dongdongmod.init.DongdongmodModFluids;
+import net.mcreator.dongdongmod.init.DongdongmodModItems;
 import net.mcreator.dongdongmod.init.DongdongmodModPaintings;
 import net.mcreator.dongdongmod.init.DongdongmodModParticleTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModSounds;
+import net.mcreator.dongdongmod.init.DongdongmodModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,6 +33,12 @@ public class DongdongmodMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		DongdongmodModSounds.REGISTRY.register(modEventBus);
+		DongdongmodModBlocks.REGISTRY.register(modEventBus);
+		DongdongmodModBlockEntities.REGISTRY.register(modEventBus);
+		DongdongmodModItems.REGISTRY.register(modEventBus);
+		DongdongmodModTabs.REGISTRY.register(modEventBus);
+		DongdongmodModFluids.REGISTRY.register(modEventBus);
+		DongdongmodModFluidTypes.REGISTRY.register(modEventBus);
 		DongdongmodModParticleTypes.REGISTRY.register(modEventBus);
 		DongdongmodModPaintings.REGISTRY.register(modEventBus);
 	}

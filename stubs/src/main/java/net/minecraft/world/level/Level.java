@@ -1,8 +1,21 @@
-// Stand-in for Minecraft's Level: its game rules and game time.
+// Stand-in for Minecraft's Level: its block states and block entities by position, game rules and game time.
 package net.minecraft.world.level;
 
-public abstract class Level {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final GameRules gameRules = new GameRules();
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long gameTime;
 
 	public GameRules getGameRules() {
@@ -15,5 +28,40 @@ public abstract class Level {
 
 	public void tick() {
 		gameTime++;
+	}
+
+	/** Air where nothing was placed. */
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Places the state; a block entity stays while the block stays, and a new block that keeps one gets a new one. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (state.is(Blocks.AIR))
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			BlockEntity blockEntity = state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, context);
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.dongdongmod.block;
+
+import net.mcreator.dongdongmod.block.entity.Fallessberriesbushstage2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fallessberriesbushstage2Block extends Block implements EntityBlock {
+	public Fallessberriesbushstage2Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Fallessberriesbushstage2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dongdongmod.block;
+
+import net.mcreator.dongdongmod.block.entity.IronSlattedCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronSlattedCrateBlock extends Block implements EntityBlock {
+	public IronSlattedCrateBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new IronSlattedCrateBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dongdongmod.block.entity;
+
+import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class EmeraldSlattedCrateBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public EmeraldSlattedCrateBlockEntity(BlockPos position, BlockState state) {
+		super(DongdongmodModBlockEntities.EMERALD_CRATE.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}

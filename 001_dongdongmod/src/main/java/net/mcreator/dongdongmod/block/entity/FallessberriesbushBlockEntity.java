@@ -1,0 +1,12 @@
+package net.mcreator.dongdongmod.block.entity;
+
+import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallessberriesbushBlockEntity extends BlockEntity {
+	public FallessberriesbushBlockEntity(BlockPos position, BlockState state) {
+		super(DongdongmodModBlockEntities.FALLESSBERRIESBUSH.get(), position, state);
+	}
+}

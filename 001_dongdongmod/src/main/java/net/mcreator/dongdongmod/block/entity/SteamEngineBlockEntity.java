@@ -1,0 +1,26 @@
+package net.mcreator.dongdongmod.block.entity;
+
+import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class SteamEngineBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final FluidTank fluidTank = new FluidTank(8000);
+
+	public SteamEngineBlockEntity(BlockPos position, BlockState state) {
+		super(DongdongmodModBlockEntities.STEAM_ENGINE.get(), position, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public FluidTank getFluidTank() {
+		return fluidTank;
+	}
+}

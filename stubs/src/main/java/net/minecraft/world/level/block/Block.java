@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block: a kind of block, with its default state and the item that places it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	/** The block item made for this block, or air when it has none. */
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
+	}
+}

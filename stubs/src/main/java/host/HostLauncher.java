@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -17,6 +18,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -53,6 +55,8 @@ public final class HostLauncher {
 	}
 
 	private static void loadMods() {
+		// The game's own blocks and items are registered first, as the game's bootstrap does.
+		Objects.requireNonNull(Items.AIR);
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> type : classes)

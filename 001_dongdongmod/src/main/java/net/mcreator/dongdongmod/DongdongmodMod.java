@@ -11,10 +11,13 @@ import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
 import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModFluids;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
+import net.mcreator.dongdongmod.init.DongdongmodModMobEffects;
 import net.mcreator.dongdongmod.init.DongdongmodModPaintings;
 import net.mcreator.dongdongmod.init.DongdongmodModParticleTypes;
+import net.mcreator.dongdongmod.init.DongdongmodModPotions;
 import net.mcreator.dongdongmod.init.DongdongmodModSounds;
 import net.mcreator.dongdongmod.init.DongdongmodModTabs;
+import net.mcreator.dongdongmod.network.DongdongmodModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,6 +44,9 @@ public class DongdongmodMod {
 		DongdongmodModFluidTypes.REGISTRY.register(modEventBus);
 		DongdongmodModParticleTypes.REGISTRY.register(modEventBus);
 		DongdongmodModPaintings.REGISTRY.register(modEventBus);
+		DongdongmodModPotions.REGISTRY.register(modEventBus);
+		DongdongmodModMobEffects.REGISTRY.register(modEventBus);
+		DongdongmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

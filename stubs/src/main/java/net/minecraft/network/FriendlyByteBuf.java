@@ -2,6 +2,10 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -17,5 +21,14 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		((CompoundTag) tag).write(new ByteBufOutputStream(source));
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return CompoundTag.read(new ByteBufInputStream(source));
 	}
 }

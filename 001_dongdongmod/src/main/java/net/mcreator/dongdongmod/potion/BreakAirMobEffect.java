@@ -20,7 +20,8 @@ public class BreakAirMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		BreakAirZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
 	}
 }

@@ -10,21 +10,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Registered on the game event bus, so onPlayerTick runs for every player on each tick, on both
  * logical sides.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class BluepowerrecoverProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase counts, so the timer advances once per tick rather than twice.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// Only the event after the tick counts, so the timer advances once per tick rather than twice.
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

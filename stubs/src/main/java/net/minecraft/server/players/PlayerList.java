@@ -12,6 +12,7 @@ public class PlayerList {
 
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
+		player.level().addFreshEntity(player);
 	}
 
 	public void remove(ServerPlayer player) {

@@ -1,14 +1,25 @@
-// Stand-in for Minecraft's ItemStack: a count of one kind of item.
+// Stand-in for Minecraft's ItemStack: a count of one kind of item, with its data components.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -20,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem();
+		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
 	}
 
 	public boolean isEmpty() {
@@ -52,12 +63,52 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
+		return components.containsKey(type) ? (T) components.get(type) : defaultValue;
+	}
+
+	/** A null value removes the component. */
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		if (value == null)
+			components.remove(type);
+		else
+			components.put(type, value);
+	}
+
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	/** The stack as saved data: its item id, count and custom data; an empty stack saves as an empty tag. */
+	public Tag saveOptional(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		if (!isEmpty()) {
+			tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+			tag.putInt("count", count);
+			CustomData data = getOrDefault(DataComponents.CUSTOM_DATA, null);
+			if (data != null)
+				tag.put("custom_data", data.copyTag());
+		}
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		Item item = tag.contains("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))) : null;
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	@Override

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's Items: the game's own items that this mod names.
+// Stand-in for Minecraft's Items: the game's own items that this mod names, registered under their ids.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
-	public static final Item BARRIER = new BlockItem(Blocks.BARRIER, new Item.Properties());
-	public static final Item DEBUG_STICK = new Item(new Item.Properties().stacksTo(1));
-	public static final Item STRAY_SPAWN_EGG = new Item(new Item.Properties());
+	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
+	public static final Item BARRIER = register("barrier", new BlockItem(Blocks.BARRIER, new Item.Properties()));
+	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item STRAY_SPAWN_EGG = register("stray_spawn_egg", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
+	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Level: its block states and block entities by position, game rules and game time.
+// Stand-in for Minecraft's Level: its block states and block entities by position, its entities, game rules and game time.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,6 +20,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
 
 	public GameRules getGameRules() {
@@ -26,8 +31,24 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return gameTime;
 	}
 
+	/** The one integrated level serves the server and the client alike; the stand-in runs it as the server's. */
+	public boolean isClientSide() {
+		return false;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** Counts the game time and ticks every entity. */
 	public void tick() {
 		gameTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
 	}
 
 	/** Air where nothing was placed. */

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: sends from the single-player client to the integrated server.
+// Stand-in for NeoForge's PacketDistributor: sends between the single-player client and the integrated server.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -13,5 +13,17 @@ public class PacketDistributor {
 		NetworkRegistry.deliver(payload, PacketFlow.SERVERBOUND, sender);
 		for (CustomPacketPayload next : payloads)
 			NetworkRegistry.deliver(next, PacketFlow.SERVERBOUND, sender);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		NetworkRegistry.deliver(payload, PacketFlow.CLIENTBOUND, player);
+		for (CustomPacketPayload next : payloads)
+			NetworkRegistry.deliver(next, PacketFlow.CLIENTBOUND, player);
+	}
+
+	/** To every player of the game the client's player is in. */
+	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		for (ServerPlayer player : ((ServerPlayer) Minecraft.getInstance().player).server.getPlayerList().getPlayers())
+			sendToPlayer(player, payload, payloads);
 	}
 }

@@ -55,9 +55,17 @@ public class NetworkRegistry {
 				return connection;
 			}
 
+			/** Server-bound work runs on the server's next tick; client-bound work runs at once, as the client's own. */
 			@Override
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return player.server.submit(task);
+				if (flow == PacketFlow.SERVERBOUND)
+					return player.server.submit(task);
+				try {
+					task.run();
+					return CompletableFuture.completedFuture(null);
+				} catch (RuntimeException e) {
+					return CompletableFuture.failedFuture(e);
+				}
 			}
 		});
 	}

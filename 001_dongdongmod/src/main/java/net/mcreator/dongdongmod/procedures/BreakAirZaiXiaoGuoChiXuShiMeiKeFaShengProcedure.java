@@ -1,0 +1,13 @@
+package net.mcreator.dongdongmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs at each tick of break_air. Nothing in the code tells what it does, so it does nothing.
+ */
+public class BreakAirZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

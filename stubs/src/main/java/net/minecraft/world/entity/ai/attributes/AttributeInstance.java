@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AttributeInstance: one entity's value of an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}

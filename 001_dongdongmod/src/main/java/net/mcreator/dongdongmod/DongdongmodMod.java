@@ -11,6 +11,7 @@ import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
 import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModFluids;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
+import net.mcreator.dongdongmod.init.DongdongmodModMenus;
 import net.mcreator.dongdongmod.init.DongdongmodModMobEffects;
 import net.mcreator.dongdongmod.init.DongdongmodModPaintings;
 import net.mcreator.dongdongmod.init.DongdongmodModParticleTypes;
@@ -47,6 +48,7 @@ public class DongdongmodMod {
 		DongdongmodModPotions.REGISTRY.register(modEventBus);
 		DongdongmodModMobEffects.REGISTRY.register(modEventBus);
 		DongdongmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		DongdongmodModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: a thing in a level, with its motion, facing, persistent data and data attachments.
+// Stand-in for Minecraft's Entity: a thing in a level, with its position, motion, facing, persistent data and data attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,9 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	private final Level level;
+	private double x;
+	private double y;
+	private double z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
@@ -30,6 +34,28 @@ public abstract class Entity {
 
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {

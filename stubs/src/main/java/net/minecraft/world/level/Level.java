@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -38,6 +39,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILT_IN;
+	}
+
+	/** The chunks within ten chunks of a player, inside the build height, are loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		if (pos.getY() < -64 || pos.getY() >= 320)
+			return false;
+		for (Entity entity : entities)
+			if (entity instanceof Player player && Math.abs((pos.getX() >> 4) - (player.blockPosition().getX() >> 4)) <= 10 && Math.abs((pos.getZ() >> 4) - (player.blockPosition().getZ() >> 4)) <= 10)
+				return true;
+		return false;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

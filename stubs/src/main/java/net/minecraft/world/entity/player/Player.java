@@ -1,21 +1,58 @@
-// Stand-in for Minecraft's Player: keeps the messages shown to it; its tick is wrapped in PlayerTickEvent.
+// Stand-in for Minecraft's Player: its inventory and open menu, the messages shown to it; its tick is wrapped in PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, buffer -> buffer.writeBlockPos(pos));
+	}
+
+	/** Closes the open menu, then opens the provider's; the extra data is what the client's menu would be built from. */
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
+		if (menu == null)
+			return;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		containerMenu = menu;
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 
 	/** Overlay messages go to the action bar, the others to the chat; the stand-in keeps both in order. */

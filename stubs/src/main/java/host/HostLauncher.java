@@ -10,15 +10,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,6 +36,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -55,8 +65,9 @@ public final class HostLauncher {
 	}
 
 	private static void loadMods() {
-		// The game's own blocks and items are registered first, as the game's bootstrap does.
-		Objects.requireNonNull(Items.AIR);
+		// The game's own entries are registered first, as the game's bootstrap does.
+		for (Object entry : new Object[] {Items.AIR, EntityType.PLAYER, DamageTypes.GENERIC, Enchantments.PROTECTION, MobEffects.HEAL})
+			Objects.requireNonNull(entry);
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> type : classes)
@@ -73,6 +84,8 @@ public final class HostLauncher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent((MappedRegistry<?>) registry));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterSpawnPlacementsEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
@@ -80,13 +93,17 @@ public final class HostLauncher {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 	}
 
-	/** Every class under a class-path folder that holds a META-INF/neoforge.mods.toml. */
+	/**
+	 * Every class under a class-path folder that holds a META-INF/neoforge.mods.toml; the data-pack damage types of
+	 * that folder (data/<namespace>/damage_type/<name>.json) are registered on the way.
+	 */
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
+				loadDamageTypes(root.resolve("data"));
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -98,6 +115,20 @@ public final class HostLauncher {
 			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}
 		return classes;
+	}
+
+	private static void loadDamageTypes(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		Pattern messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("damage_type")).sorted()::iterator) {
+				String name = file.getFileName().toString();
+				Matcher matcher = messageId.matcher(Files.readString(file));
+				Registry.register(BuiltInRegistries.DAMAGE_TYPE, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - ".json".length())),
+						new DamageType(matcher.find() ? matcher.group(1) : name));
+			}
+		}
 	}
 
 	/** Starts the mod, prints how many entries each registry holds and the game rules, and runs some server ticks. */

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
+import net.mcreator.dongdongmod.init.DongdongmodModEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModFluids;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
@@ -49,6 +50,7 @@ public class DongdongmodMod {
 		DongdongmodModMobEffects.REGISTRY.register(modEventBus);
 		DongdongmodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		DongdongmodModMenus.REGISTRY.register(modEventBus);
+		DongdongmodModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {
-	/** The stand-in keeps every registry in BuiltInRegistries, so one access serves all. */
+	/** The stand-in keeps every registry, built-in or loaded from data, in BuiltInRegistries, so one access serves all. */
 	RegistryAccess BUILT_IN = new RegistryAccess() {
 	};
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 
@@ -49,7 +50,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public <T extends Event> T post(T event) {
 		for (Listener listener : listeners)
-			if (listener.eventType().isInstance(event))
+			if (listener.eventType().isInstance(event) && !(event instanceof ICancellableEvent cancellable && cancellable.isCanceled()))
 				listener.action().accept(event);
 		return event;
 	}

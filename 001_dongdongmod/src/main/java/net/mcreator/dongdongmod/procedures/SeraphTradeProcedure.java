@@ -14,8 +14,8 @@ public class SeraphTradeProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Strictly greater than 200, so a player holding exactly 200 cannot trade.
-		if (sourceentity.getData(DongdongmodModVariables.PLAYER_VARIABLES).gold > 200) {
+		// At least the 200-gold price, as every Buy procedure takes its price.
+		if (sourceentity.getData(DongdongmodModVariables.PLAYER_VARIABLES).gold >= 200) {
 			{
 				DongdongmodModVariables.PlayerVariables _vars = sourceentity.getData(DongdongmodModVariables.PLAYER_VARIABLES);
 				_vars.gold = sourceentity.getData(DongdongmodModVariables.PLAYER_VARIABLES).gold - 200;

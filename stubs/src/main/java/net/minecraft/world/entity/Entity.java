@@ -1,18 +1,30 @@
-// Stand-in for Minecraft's Entity: a thing in a level, with its position, motion, facing, persistent data and data attachments.
+// Stand-in for Minecraft's Entity: a thing in a level, with its type, position, motion, facing, synced and persistent data, data attachments, fire and riders.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -23,9 +35,32 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected final SynchedEntityData entityData;
+	protected final RandomSource random = RandomSource.create();
+	public int tickCount;
+	public int invulnerableTime;
+	private int remainingFireTicks;
+	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public Level level() {
@@ -34,6 +69,14 @@ public abstract class Entity {
 
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public double getX() {
@@ -54,8 +97,41 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	/** The box the entity fills: its width about its position, its height above it. */
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		double dx = x - point.x, dy = y - point.y, dz = z - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.position());
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -112,6 +188,84 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
 	}
 
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public List<Entity> getPassengers() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	/** A right-click on the entity by the player; a plain entity does nothing. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** The player's box touched the entity's. */
+	public void playerTouch(Player player) {
+	}
+
+	/** Takes the entity out of its level at the end of this tick, with its riders off. */
+	public void discard() {
+		removed = true;
+		stopRiding();
+		new ArrayList<>(passengers).forEach(Entity::stopRiding);
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
 	public void tick() {
+		baseTick();
+	}
+
+	/** The counting every entity does each tick: its age, fire and hurt cooldown. */
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 	}
 }

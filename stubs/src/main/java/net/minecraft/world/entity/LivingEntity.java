@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with attributes, health, equipment and status effects.
+// Stand-in for Minecraft's LivingEntity: an entity with attributes, health, equipment and status effects, that takes damage and dies.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,14 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -24,13 +30,25 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 		health = getMaxHealth();
 	}
 
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
+	}
+
+	/** Starts from the base values the entity type was given, or the attribute's default. */
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.value()));
+		return attributes.computeIfAbsent(attribute, a -> {
+			AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+			return new AttributeInstance(supplier == null ? a.value().getDefaultValue() : supplier.getBaseValue(a));
+		});
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getAttribute(attribute).getValue();
 	}
 
 	public float getHealth() {
@@ -39,6 +57,40 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(getMaxHealth(), health));
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	/**
+	 * Posts LivingIncomingDamageEvent, which may change or cancel the hit; a hit within ten ticks of the last one is
+	 * ignored. Health at zero posts LivingDeathEvent and, unless that is cancelled, takes the entity out.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isRemoved() || isDeadOrDying() || invulnerableTime > 10)
+			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		invulnerableTime = 20;
+		setHealth(health - event.getAmount());
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		if (!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+			discard();
+		else if (health <= 0)
+			health = 1;
 	}
 
 	public float getMaxHealth() {
@@ -59,6 +111,14 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** Adds the effect, replacing one of the same kind; a new kind runs its start hook. */

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -13,6 +14,8 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -68,12 +71,22 @@ public final class ItemStack {
 		return components.containsKey(type) ? (T) components.get(type) : defaultValue;
 	}
 
-	/** A null value removes the component. */
+	/** A null value removes the component; the empty stack takes none. */
 	public <T> void set(DataComponentType<? super T> type, T value) {
+		if (this == EMPTY)
+			return;
 		if (value == null)
 			components.remove(type);
 		else
 			components.put(type, value);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		set(DataComponents.ENCHANTMENTS, getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).with(enchantment, level));
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
 	}
 
 	public ItemStack copy() {

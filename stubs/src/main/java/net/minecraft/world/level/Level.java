@@ -2,18 +2,26 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -22,7 +30,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Particle> particles = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
+
+	/** A particle shown in the level; the stand-in records it instead of drawing it. */
+	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
 
 	public GameRules getGameRules() {
 		return gameRules;
@@ -33,12 +48,59 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/** The one integrated level serves the server and the client alike; the stand-in runs it as the server's. */
+	@Override
 	public boolean isClientSide() {
 		return false;
 	}
 
+	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILT_IN;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources(registryAccess());
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.isAlive() && entity.getBoundingBox().intersects(area) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z));
+	}
+
+	public List<Particle> getParticles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
 	}
 
 	/** The chunks within ten chunks of a player, inside the build height, are loaded. */
@@ -52,14 +114,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
+		return !entity.isRemoved() && entities.add(entity);
 	}
 
-	/** Counts the game time and ticks every entity. */
+	/** Counts the game time and ticks every entity; those that were removed leave the level. */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			entity.tick();
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
 	}
 
 	/** Air where nothing was placed. */

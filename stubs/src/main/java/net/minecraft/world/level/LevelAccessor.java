@@ -1,9 +1,23 @@
 // Stand-in for Minecraft's LevelAccessor: what the mod reads and writes of a level.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
@@ -11,4 +25,27 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	BlockEntity getBlockEntity(BlockPos pos);
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).is(Blocks.AIR);
+	}
+
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
+	}
+
+	RandomSource getRandom();
+
+	Difficulty getDifficulty();
+
+	DifficultyInstance getCurrentDifficultyAt(BlockPos pos);
+
+	/** The living entities of the class whose boxes meet the area and that pass the filter. */
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

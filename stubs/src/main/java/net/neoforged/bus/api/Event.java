@@ -2,4 +2,5 @@
 package net.neoforged.bus.api;
 
 public abstract class Event {
+	boolean canceled;
 }

@@ -29,4 +29,24 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
+
+	/** Puts the stack onto matching stacks, then into empty slots; what does not fit stays in it. Answers whether all went in. */
+	public boolean add(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int slot = 0; slot < items.length && !stack.isEmpty(); slot++) {
+				ItemStack present = items[slot];
+				if (pass == 0 && !present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack)) {
+					int moved = Math.min(present.getMaxStackSize() - present.getCount(), stack.getCount());
+					if (moved > 0) {
+						items[slot] = present.copyWithCount(present.getCount() + moved);
+						stack.shrink(moved);
+					}
+				} else if (pass == 1 && present.isEmpty()) {
+					int moved = Math.min(stack.getMaxStackSize(), stack.getCount());
+					items[slot] = stack.copyWithCount(moved);
+					stack.shrink(moved);
+				}
+			}
+		return stack.isEmpty();
+	}
 }

@@ -12,6 +12,8 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -27,7 +29,7 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 
 	protected Player(Level level) {
-		super(level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Inventory getInventory() {
@@ -64,10 +66,13 @@ public abstract class Player extends LivingEntity {
 		return Collections.unmodifiableList(messages);
 	}
 
+	/** Between the tick events the player ticks as a living entity and touches the entities next to it. */
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1), entity -> entity != this))
+			entity.playerTouch(this);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.dongdongmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OfanimEntity extends Monster {
+	public OfanimEntity(EntityType<OfanimEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.dongdongmod.entity;
+
+import net.mcreator.dongdongmod.procedures.SeraphTradeProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SeraphEntity extends Monster {
+	public SeraphEntity(EntityType<SeraphEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.SUCCESS;
+		super.mobInteract(sourceentity, hand);
+		SeraphTradeProcedure.execute(sourceentity);
+		return retval;
+	}
+}

@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,6 +37,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -50,7 +53,7 @@ public final class HostLauncher {
 
 	/**
 	 * Loads the mod the first time (a game loads its mods once), then starts a new single-player game: a server with
-	 * one level and one player, who is also the client's player.
+	 * one level and one player, and the client playing as that player, who sees the server's level.
 	 */
 	public static synchronized MinecraftServer start() {
 		if (!loaded) {
@@ -60,7 +63,10 @@ public final class HostLauncher {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		server.getPlayerList().placeNewPlayer(player);
-		Minecraft.getInstance().player = player;
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		minecraft.level = new ClientLevel(server.overworld());
+		minecraft.player = new LocalPlayer(minecraft.level, player);
 		return server;
 	}
 
@@ -68,6 +74,7 @@ public final class HostLauncher {
 		// The game's own entries are registered first, as the game's bootstrap does.
 		for (Object entry : new Object[] {Items.AIR, EntityType.PLAYER, DamageTypes.GENERIC, Enchantments.PROTECTION, MobEffects.HEAL})
 			Objects.requireNonNull(entry);
+		OtherMods.register();
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> type : classes)
@@ -89,6 +96,7 @@ public final class HostLauncher {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 	}

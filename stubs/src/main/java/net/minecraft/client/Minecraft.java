@@ -1,15 +1,21 @@
-// Stand-in for Minecraft's client: in the single-player game its player is the integrated server's player.
+// Stand-in for Minecraft's client: its player, its view of the level, the screen it shows, and its colour handlers.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
-	public Player player;
+	public final Font font = new Font();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -21,5 +27,14 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	/** Shows the screen, laid out for a 427 by 240 window (854 by 480 at GUI scale 2); null shows the game. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -1,25 +1,46 @@
 package net.mcreator.dongdongmod.init;
 
+import net.mcreator.dongdongmod.item.ArcaneBookItem;
 import net.mcreator.dongdongmod.item.BlackPixelItem;
+import net.mcreator.dongdongmod.item.BlessBookItem;
 import net.mcreator.dongdongmod.item.BluePixelItem;
+import net.mcreator.dongdongmod.item.BossBookItem;
+import net.mcreator.dongdongmod.item.CombatBookItem;
+import net.mcreator.dongdongmod.item.CommandBookItem;
+import net.mcreator.dongdongmod.item.DimensionBookItem;
+import net.mcreator.dongdongmod.item.EnchantmentCyclopediaItem;
+import net.mcreator.dongdongmod.item.EntityBookItem;
 import net.mcreator.dongdongmod.item.EverDustItem;
 import net.mcreator.dongdongmod.item.EverGemsItem;
 import net.mcreator.dongdongmod.item.EverlandKeyItem;
 import net.mcreator.dongdongmod.item.LockItem;
+import net.mcreator.dongdongmod.item.MachineBookItem;
+import net.mcreator.dongdongmod.item.MiscBookItem;
+import net.mcreator.dongdongmod.item.NbtChangerItem;
+import net.mcreator.dongdongmod.item.OreBookItem;
 import net.mcreator.dongdongmod.item.PentagonalDodecahedronItem;
+import net.mcreator.dongdongmod.item.PlantBookItem;
 import net.mcreator.dongdongmod.item.PurplePixelItem;
 import net.mcreator.dongdongmod.item.RedPixelItem;
 import net.mcreator.dongdongmod.item.StoneShieldItem;
+import net.mcreator.dongdongmod.item.StructureBookItem;
 import net.mcreator.dongdongmod.item.WhitePixelItem;
 import net.mcreator.dongdongmod.item.WoodShieldItem;
 import net.mcreator.dongdongmod.item.YellowPixelItem;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.ComponentItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DongdongmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dongdongmod");
 	public static final DeferredItem<Item> CRAFT_SWORD = REGISTRY.registerSimpleItem("craft_sword");
@@ -427,19 +448,19 @@ public class DongdongmodModItems {
 	public static final DeferredItem<Item> HAND_CRAFTING_TABLE = REGISTRY.registerSimpleItem("hand_crafting_table");
 	public static final DeferredItem<Item> ARCANE_WYRM_STOMACH = REGISTRY.registerSimpleItem("arcane_wyrm_stomach");
 	public static final DeferredItem<Item> GENERATOR_LIVING_DOLL_ARENA = REGISTRY.registerSimpleItem("generator_living_doll_arena");
-	public static final DeferredItem<Item> COMMAND_BOOK = REGISTRY.registerSimpleItem("command_book");
-	public static final DeferredItem<Item> ORE_BOOK = REGISTRY.registerSimpleItem("ore_book");
-	public static final DeferredItem<Item> MACHINE_BOOK = REGISTRY.registerSimpleItem("machine_book");
-	public static final DeferredItem<Item> ARCANE_BOOK = REGISTRY.registerSimpleItem("arcane_book");
-	public static final DeferredItem<Item> BLESS_BOOK = REGISTRY.registerSimpleItem("bless_book");
-	public static final DeferredItem<Item> ENTITY_BOOK = REGISTRY.registerSimpleItem("entity_book");
-	public static final DeferredItem<Item> STRUCTURE_BOOK = REGISTRY.registerSimpleItem("structure_book");
-	public static final DeferredItem<Item> DIMENSION_BOOK = REGISTRY.registerSimpleItem("dimension_book");
-	public static final DeferredItem<Item> BOSS_BOOK = REGISTRY.registerSimpleItem("boss_book");
-	public static final DeferredItem<Item> ENCHANTMENT_CYCLOPEDIA = REGISTRY.registerSimpleItem("enchantment_cyclopedia");
-	public static final DeferredItem<Item> PLANT_BOOK = REGISTRY.registerSimpleItem("plant_book");
-	public static final DeferredItem<Item> MISC_BOOK = REGISTRY.registerSimpleItem("misc_book");
-	public static final DeferredItem<Item> COMBAT_BOOK = REGISTRY.registerSimpleItem("combat_book");
+	public static final DeferredItem<Item> COMMAND_BOOK = REGISTRY.register("command_book", CommandBookItem::new);
+	public static final DeferredItem<Item> ORE_BOOK = REGISTRY.register("ore_book", OreBookItem::new);
+	public static final DeferredItem<Item> MACHINE_BOOK = REGISTRY.register("machine_book", MachineBookItem::new);
+	public static final DeferredItem<Item> ARCANE_BOOK = REGISTRY.register("arcane_book", ArcaneBookItem::new);
+	public static final DeferredItem<Item> BLESS_BOOK = REGISTRY.register("bless_book", BlessBookItem::new);
+	public static final DeferredItem<Item> ENTITY_BOOK = REGISTRY.register("entity_book", EntityBookItem::new);
+	public static final DeferredItem<Item> STRUCTURE_BOOK = REGISTRY.register("structure_book", StructureBookItem::new);
+	public static final DeferredItem<Item> DIMENSION_BOOK = REGISTRY.register("dimension_book", DimensionBookItem::new);
+	public static final DeferredItem<Item> BOSS_BOOK = REGISTRY.register("boss_book", BossBookItem::new);
+	public static final DeferredItem<Item> ENCHANTMENT_CYCLOPEDIA = REGISTRY.register("enchantment_cyclopedia", EnchantmentCyclopediaItem::new);
+	public static final DeferredItem<Item> PLANT_BOOK = REGISTRY.register("plant_book", PlantBookItem::new);
+	public static final DeferredItem<Item> MISC_BOOK = REGISTRY.register("misc_book", MiscBookItem::new);
+	public static final DeferredItem<Item> COMBAT_BOOK = REGISTRY.register("combat_book", CombatBookItem::new);
 	public static final DeferredItem<Item> LAVA_DETECTOR = REGISTRY.registerSimpleItem("lava_detector");
 	public static final DeferredItem<Item> EVERLAND_REALMSTONE = REGISTRY.registerSimpleItem("everland_realmstone");
 	public static final DeferredItem<Item> DONGDONGCHANGPIAN = REGISTRY.registerSimpleItem("dongdongchangpian");
@@ -623,7 +644,7 @@ public class DongdongmodModItems {
 	public static final DeferredItem<Item> SING_PROGRESSION_TEST_TOOL = REGISTRY.registerSimpleItem("sing_progression_test_tool");
 	public static final DeferredItem<Item> FLAME = REGISTRY.registerSimpleItem("flame");
 	public static final DeferredItem<Item> CURSE_BULLET = REGISTRY.registerSimpleItem("curse_bullet");
-	public static final DeferredItem<Item> NBT_CHANGER = REGISTRY.registerSimpleItem("nbt_changer");
+	public static final DeferredItem<Item> NBT_CHANGER = REGISTRY.register("nbt_changer", NbtChangerItem::new);
 	public static final DeferredItem<Item> TIMESTOP_CLOCK = REGISTRY.registerSimpleItem("timestop_clock");
 	public static final DeferredItem<Item> CHAIR_FUNCTIONALITY_ENTITY_SPAWN_EGG = REGISTRY.registerSimpleItem("chair_functionality_entity_spawn_egg");
 	public static final DeferredItem<Item> HASTE_BLESS = REGISTRY.registerSimpleItem("haste_bless");
@@ -892,6 +913,11 @@ public class DongdongmodModItems {
 	public static final DeferredItem<Item> STRONGBOX = block(DongdongmodModBlocks.STRONGBOX);
 	public static final DeferredItem<Item> TELEPORT_CRYSTAL_UP_BLOCK = block(DongdongmodModBlocks.TELEPORT_CRYSTAL_UP_BLOCK);
 	public static final DeferredItem<Item> EVER_SAND = block(DongdongmodModBlocks.EVER_SAND);
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new ComponentItemHandler(stack, DataComponents.CONTAINER, 1), NBT_CHANGER.get());
+	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -4,6 +4,10 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
+	static MutableComponent empty() {
+		return new MutableComponent("");
+	}
+
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
 	}

@@ -19,6 +19,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

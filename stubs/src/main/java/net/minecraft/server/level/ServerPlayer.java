@@ -1,8 +1,18 @@
-// Stand-in for Minecraft's ServerPlayer: the player as the integrated server keeps it.
+// Stand-in for Minecraft's ServerPlayer: the player as the integrated server keeps it. Opening or closing its menu
+// tells the client playing as it, which builds its own copy of the menu from the opener's data and shows its screen.
 package net.minecraft.server.level;
 
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -10,5 +20,37 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.server = level.getServer();
+	}
+
+	/** The client playing as this player, or null. */
+	private LocalPlayer client() {
+		LocalPlayer client = Minecraft.getInstance().player;
+		return client != null && client.getServerPlayer() == this ? client : null;
+	}
+
+	/** Closes the open menu, then opens the provider's, here and on the client. */
+	@Override
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		AbstractContainerMenu menu = provider.createMenu(nextContainerId(), getInventory(), this);
+		if (menu == null)
+			return;
+		containerMenu = menu;
+		LocalPlayer client = client();
+		if (client != null && menu.getType() != null) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			extraDataWriter.accept(extraData);
+			client.containerMenu = menu.getType().create(menu.containerId, client.getInventory(), extraData);
+			Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		}
+	}
+
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		LocalPlayer client = client();
+		if (client != null)
+			client.clientSideCloseContainer();
 	}
 }

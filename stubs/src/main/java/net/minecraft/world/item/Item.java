@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -27,6 +31,11 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
+	}
+
+	/** A right-click with the item; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {

@@ -10,6 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -31,6 +32,11 @@ public interface LevelAccessor {
 	}
 
 	boolean isClientSide();
+
+	/** The server the level runs on; null for the client's level. */
+	default MinecraftServer getServer() {
+		return null;
+	}
 
 	RegistryAccess registryAccess();
 

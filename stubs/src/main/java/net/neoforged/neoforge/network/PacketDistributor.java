@@ -9,7 +9,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		ServerPlayer sender = (ServerPlayer) Minecraft.getInstance().player;
+		ServerPlayer sender = Minecraft.getInstance().player.getServerPlayer();
 		NetworkRegistry.deliver(payload, PacketFlow.SERVERBOUND, sender);
 		for (CustomPacketPayload next : payloads)
 			NetworkRegistry.deliver(next, PacketFlow.SERVERBOUND, sender);
@@ -23,7 +23,7 @@ public class PacketDistributor {
 
 	/** To every player of the game the client's player is in. */
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer player : ((ServerPlayer) Minecraft.getInstance().player).server.getPlayerList().getPlayers())
+		for (ServerPlayer player : Minecraft.getInstance().player.getServerPlayer().server.getPlayerList().getPlayers())
 			sendToPlayer(player, payload, payloads);
 	}
 }

@@ -64,7 +64,7 @@ public class CombatBookGui4Screen extends AbstractContainerScreen<CombatBookGui4
 		RenderSystem.defaultBlendFunc();
 		// The page is drawn one pixel left of leftPos, so the back button, also at leftPos - 1,
 		// lines up with the page's left edge.
-		guiGraphics.blit(new ResourceLocation("dongdongmod:textures/screens/tutorial_book.png"), this.leftPos - 1, this.topPos + 0, 0, 0, 292, 180, 292, 180);
+		guiGraphics.blit(ResourceLocation.parse("dongdongmod:textures/screens/tutorial_book.png"), this.leftPos - 1, this.topPos + 0, 0, 0, 292, 180, 292, 180);
 
 		RenderSystem.disableBlend();
 	}
@@ -114,12 +114,12 @@ public class CombatBookGui4Screen extends AbstractContainerScreen<CombatBookGui4
 		// All three buttons sit at topPos + 180, directly under the 180-pixel page, so they appear
 		// below the book and not on it.
 		this.imagebutton_back_arrow = new ImageButton(this.leftPos - 1, this.topPos + 180, 18, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/back_arrow.png"), new ResourceLocation("dongdongmod:textures/screens/back_arrow_activated.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/back_arrow.png"), ResourceLocation.parse("dongdongmod:textures/screens/back_arrow_activated.png")),
 
 				e -> {
 					// Button id 0 is both sent to the server and run at once on the client; the
 					// ids must agree with what CombatBookGui4ButtonMessage handles.
-					PacketDistributor.SERVER.noArg().send(new CombatBookGui4ButtonMessage(0, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGui4ButtonMessage(0, x, y, z));
 					CombatBookGui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -133,7 +133,7 @@ public class CombatBookGui4Screen extends AbstractContainerScreen<CombatBookGui4
 		// The next arrow sits at leftPos + 273; with its width of 18 its right edge is at 291, the
 		// last column of the page. Its click handler does nothing.
 		this.imagebutton_next_arrow = new ImageButton(this.leftPos + 273, this.topPos + 180, 18, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/next_arrow.png"), new ResourceLocation("dongdongmod:textures/screens/next_arrow_activate.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/next_arrow.png"), ResourceLocation.parse("dongdongmod:textures/screens/next_arrow_activate.png")),
 
 				e -> {
 				}) {
@@ -148,10 +148,10 @@ public class CombatBookGui4Screen extends AbstractContainerScreen<CombatBookGui4
 		// The home button is 16 wide at leftPos + 137, covering 137 to 152, about the middle of
 		// the 292-wide page. It sends id 2, so id 1 is never sent from this page.
 		this.imagebutton_home_button = new ImageButton(this.leftPos + 137, this.topPos + 180, 16, 16,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/home_button.png"), new ResourceLocation("dongdongmod:textures/screens/home_button_activated.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/home_button.png"), ResourceLocation.parse("dongdongmod:textures/screens/home_button_activated.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGui4ButtonMessage(2, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGui4ButtonMessage(2, x, y, z));
 					CombatBookGui4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override

@@ -69,7 +69,7 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The page is drawn one pixel left of leftPos, so the page's left edge is at leftPos - 1.
-		guiGraphics.blit(new ResourceLocation("dongdongmod:textures/screens/tutorial_book.png"), this.leftPos - 1, this.topPos + 0, 0, 0, 292, 180, 292, 180);
+		guiGraphics.blit(ResourceLocation.parse("dongdongmod:textures/screens/tutorial_book.png"), this.leftPos - 1, this.topPos + 0, 0, 0, 292, 180, 292, 180);
 
 		RenderSystem.disableBlend();
 	}
@@ -107,12 +107,12 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		// Ids run in button order: 0 for next and 1 to 9 for the nine entries from top to bottom.
 		// They must match what CombatBookGuiCatalog1ButtonMessage dispatches on.
 		this.imagebutton_next_arrow = new ImageButton(this.leftPos + 273, this.topPos + 180, 18, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/next_arrow.png"), new ResourceLocation("dongdongmod:textures/screens/next_arrow_activate.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/next_arrow.png"), ResourceLocation.parse("dongdongmod:textures/screens/next_arrow_activate.png")),
 
 				e -> {
 					// The message goes to the server and the same action also runs locally on the
 					// client, so the id has to mean the same thing on both sides.
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(0, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(0, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -127,10 +127,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		// normally and the underline sprite when hovered or focused, so the line looks underlined
 		// when the mouse is on it.
 		this.imagebutton_underline_blank = new ImageButton(this.leftPos + 12, this.topPos + 15, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(1, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(1, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
@@ -146,10 +146,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		// The left offsets vary from 11 to 13 to match the labels above. The top offset of 26 sits
 		// only 11 pixels below the first entry, so these two strips touch with no gap.
 		this.imagebutton_underline_blank1 = new ImageButton(this.leftPos + 11, this.topPos + 26, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(2, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(2, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override
@@ -161,10 +161,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		guistate.put("button:imagebutton_underline_blank1", this.imagebutton_underline_blank1);
 		this.addRenderableWidget(this.imagebutton_underline_blank1);
 		this.imagebutton_underline_blank2 = new ImageButton(this.leftPos + 12, this.topPos + 39, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(3, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(3, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
 			@Override
@@ -176,10 +176,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		guistate.put("button:imagebutton_underline_blank2", this.imagebutton_underline_blank2);
 		this.addRenderableWidget(this.imagebutton_underline_blank2);
 		this.imagebutton_underline_blank3 = new ImageButton(this.leftPos + 12, this.topPos + 51, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(4, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(4, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
@@ -191,10 +191,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		guistate.put("button:imagebutton_underline_blank3", this.imagebutton_underline_blank3);
 		this.addRenderableWidget(this.imagebutton_underline_blank3);
 		this.imagebutton_underline_blank4 = new ImageButton(this.leftPos + 12, this.topPos + 63, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(5, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(5, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
 			@Override
@@ -206,10 +206,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		guistate.put("button:imagebutton_underline_blank4", this.imagebutton_underline_blank4);
 		this.addRenderableWidget(this.imagebutton_underline_blank4);
 		this.imagebutton_underline_blank5 = new ImageButton(this.leftPos + 12, this.topPos + 75, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(6, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(6, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
 			@Override
@@ -222,10 +222,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		this.addRenderableWidget(this.imagebutton_underline_blank5);
 		// This strip is drawn at x 13, while the others use 11 or 12.
 		this.imagebutton_underline_blank6 = new ImageButton(this.leftPos + 13, this.topPos + 87, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(7, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(7, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				}) {
 			@Override
@@ -237,10 +237,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		guistate.put("button:imagebutton_underline_blank6", this.imagebutton_underline_blank6);
 		this.addRenderableWidget(this.imagebutton_underline_blank6);
 		this.imagebutton_underline_blank7 = new ImageButton(this.leftPos + 12, this.topPos + 99, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(8, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(8, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				}) {
 			@Override
@@ -254,10 +254,10 @@ public class CombatBookGuiCatalog1Screen extends AbstractContainerScreen<CombatB
 		// The last entry sits at top offset 112, 13 pixels below the one before it, matching the
 		// label at 112. Its strip ends at 122, well inside the 180-pixel page.
 		this.imagebutton_underline_blank8 = new ImageButton(this.leftPos + 12, this.topPos + 112, 120, 10,
-				new WidgetSprites(new ResourceLocation("dongdongmod:textures/screens/underline_blank.png"), new ResourceLocation("dongdongmod:textures/screens/underline.png")),
+				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/underline_blank.png"), ResourceLocation.parse("dongdongmod:textures/screens/underline.png")),
 
 				e -> {
-					PacketDistributor.SERVER.noArg().send(new CombatBookGuiCatalog1ButtonMessage(9, x, y, z));
+					PacketDistributor.sendToServer(new CombatBookGuiCatalog1ButtonMessage(9, x, y, z));
 					CombatBookGuiCatalog1ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
 			@Override

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Screen for the second page of the dimension book. Its page and label layout is the same as the
- * second enchantment cyclopedia page. Buttons 1 and 2 carry their ids to
+ * second enchantment cyclopedia page. Buttons 0, 1 and 2 carry their ids to
  * DimensionBookGui2ButtonMessage.
  */
 public class DimensionBookGui2Screen extends AbstractContainerScreen<DimensionBookGui2Menu> {
@@ -127,6 +127,8 @@ public class DimensionBookGui2Screen extends AbstractContainerScreen<DimensionBo
 		// init to move them.
 		imagebutton_back_arrow = new ImageButton(this.leftPos - 1, this.topPos + 180, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/back_arrow.png"), ResourceLocation.parse("dongdongmod:textures/screens/back_arrow_activated.png")), e -> {
+					PacketDistributor.sendToServer(new DimensionBookGui2ButtonMessage(0, x, y, z));
+					DimensionBookGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -140,7 +142,7 @@ public class DimensionBookGui2Screen extends AbstractContainerScreen<DimensionBo
 		imagebutton_next_arrow = new ImageButton(this.leftPos + 273, this.topPos + 180, 18, 10,
 				new WidgetSprites(ResourceLocation.parse("dongdongmod:textures/screens/next_arrow.png"), ResourceLocation.parse("dongdongmod:textures/screens/next_arrow_activate.png")), e -> {
 					// The button id is sent to the server, and the same action then runs locally
-					// on the client. Ids 1 and 2 must stay in step with handleButtonAction.
+					// on the client. Ids 0, 1 and 2 must stay in step with handleButtonAction.
 					PacketDistributor.sendToServer(new DimensionBookGui2ButtonMessage(1, x, y, z));
 					DimensionBookGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Screen for the second enchantment cyclopedia page. Unlike the dimension book's second page, its
+ * Screen for the second enchantment cyclopedia page. Like the dimension book's second page, its
  * back arrow is wired to button id 0.
  */
 public class EnchantmentCyclopediaGui2Screen extends AbstractContainerScreen<EnchantmentCyclopediaGui2Menu> {

@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -28,6 +30,26 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	public int countItem(Item item) {
+		int count = 0;
+		for (ItemStack stack : items)
+			if (stack.getItem() == item)
+				count += stack.getCount();
+		return count;
+	}
+
+	/** Takes up to count matching items out, the slots in order, and answers how many; the crafting slots hold nothing here. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int count, Container craftSlots) {
+		int taken = 0;
+		for (int slot = 0; slot < items.length && taken < count; slot++)
+			if (!items[slot].isEmpty() && predicate.test(items[slot])) {
+				int moved = Math.min(count - taken, items[slot].getCount());
+				items[slot] = items[slot].copyWithCount(items[slot].getCount() - moved);
+				taken += moved;
+			}
+		return taken;
 	}
 
 	/** Puts the stack onto matching stacks, then into empty slots; what does not fit stays in it. Answers whether all went in. */

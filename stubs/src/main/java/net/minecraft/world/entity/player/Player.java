@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 
@@ -40,19 +39,19 @@ public abstract class Player extends LivingEntity {
 		openMenu(provider, buffer -> buffer.writeBlockPos(pos));
 	}
 
-	/** Closes the open menu, then opens the provider's; the extra data is what the client's menu would be built from. */
+	/** Only the server opens menus; see ServerPlayer. */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
-		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
-		if (menu == null)
-			return;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		containerMenu = menu;
+	}
+
+	protected int nextContainerId() {
+		return ++containerCounter;
 	}
 
 	public void closeContainer() {
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -33,11 +35,18 @@ public class NetworkRegistry {
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 	}
 
-	/** Encodes the payload, decodes it again and hands the copy to its handler, as if it had crossed the network. */
+	/**
+	 * Encodes the payload, decodes it again and hands the copy to its handler, as if it had crossed the network. A
+	 * payload to the client reaches the client playing as that player, whose own player the handler sees.
+	 */
 	public static void deliver(CustomPacketPayload payload, PacketFlow flow, ServerPlayer player) {
 		Registration<?> registration = PAYLOADS.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (flow == PacketFlow.CLIENTBOUND && (client == null || client.getServerPlayer() != player))
+			return;
+		Player receiver = flow == PacketFlow.SERVERBOUND ? player : client;
 		Connection connection = new Connection(player);
 		registration.deliver(payload, new IPayloadContext() {
 			@Override
@@ -47,7 +56,7 @@ public class NetworkRegistry {
 
 			@Override
 			public Player player() {
-				return player;
+				return receiver;
 			}
 
 			@Override

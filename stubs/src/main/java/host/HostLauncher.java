@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -23,7 +21,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -75,11 +73,14 @@ public final class HostLauncher {
 		for (Object entry : new Object[] {Items.AIR, EntityType.PLAYER, DamageTypes.GENERIC, Enchantments.PROTECTION, MobEffects.HEAL})
 			Objects.requireNonNull(entry);
 		OtherMods.register();
-		List<Class<?>> classes = modClasses();
+		List<Path> dataPacks = new ArrayList<>();
+		List<Class<?>> classes = modClasses(dataPacks);
 		try {
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class)) {
+					ModList.get().add(type.getAnnotation(Mod.class).value());
 					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct the mod", e);
 		}
@@ -90,6 +91,12 @@ public final class HostLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent((MappedRegistry<?>) registry));
+		try {
+			for (Path data : dataPacks)
+				DataPacks.load(data);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the mod's data", e);
+		}
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterSpawnPlacementsEvent());
@@ -102,16 +109,16 @@ public final class HostLauncher {
 	}
 
 	/**
-	 * Every class under a class-path folder that holds a META-INF/neoforge.mods.toml; the data-pack damage types of
-	 * that folder (data/<namespace>/damage_type/<name>.json) are registered on the way.
+	 * Every class under a class-path folder that holds a META-INF/neoforge.mods.toml; the data folders beside them
+	 * are listed, to be loaded once the registries are filled.
 	 */
-	private static List<Class<?>> modClasses() {
+	private static List<Class<?>> modClasses(List<Path> dataPacks) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
-				loadDamageTypes(root.resolve("data"));
+				dataPacks.add(root.resolve("data"));
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -123,20 +130,6 @@ public final class HostLauncher {
 			throw new IllegalStateException("Cannot read the mod's classes", e);
 		}
 		return classes;
-	}
-
-	private static void loadDamageTypes(Path data) throws IOException {
-		if (!Files.isDirectory(data))
-			return;
-		Pattern messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("damage_type")).sorted()::iterator) {
-				String name = file.getFileName().toString();
-				Matcher matcher = messageId.matcher(Files.readString(file));
-				Registry.register(BuiltInRegistries.DAMAGE_TYPE, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - ".json".length())),
-						new DamageType(matcher.find() ? matcher.group(1) : name));
-			}
-		}
 	}
 
 	/** Starts the mod, prints how many entries each registry holds and the game rules, and runs some server ticks. */

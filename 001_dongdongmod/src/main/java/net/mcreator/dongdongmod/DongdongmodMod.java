@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
+import net.mcreator.dongdongmod.init.DongdongmodModEnchantments;
 import net.mcreator.dongdongmod.init.DongdongmodModEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModFluids;
@@ -41,6 +42,7 @@ public class DongdongmodMod {
 		DongdongmodModBlocks.REGISTRY.register(modEventBus);
 		DongdongmodModBlockEntities.REGISTRY.register(modEventBus);
 		DongdongmodModItems.REGISTRY.register(modEventBus);
+		DongdongmodModEnchantments.REGISTRY.register(modEventBus);
 		DongdongmodModTabs.REGISTRY.register(modEventBus);
 		DongdongmodModFluids.REGISTRY.register(modEventBus);
 		DongdongmodModFluidTypes.REGISTRY.register(modEventBus);

@@ -14,6 +14,11 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
+	/** The horizontal direction an entity turned by the yaw faces: south at 0, west at 90 degrees. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+
 	public int getStepX() {
 		return stepX;
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,11 +12,13 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<ResourceLocation, Set<ResourceLocation>> tags = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -26,6 +30,15 @@ public class MappedRegistry<T> implements Registry<T> {
 		byId.put(id, value);
 		byValue.put(value, id);
 		return value;
+	}
+
+	/** The host adds the entries the data packs list under the tag. */
+	public void bindTag(ResourceLocation tag, ResourceLocation id) {
+		tags.computeIfAbsent(tag, t -> new HashSet<>()).add(id);
+	}
+
+	public boolean isInTag(TagKey<T> tag, T value) {
+		return tags.getOrDefault(tag.location(), Set.of()).contains(getKey(value));
 	}
 
 	@Override

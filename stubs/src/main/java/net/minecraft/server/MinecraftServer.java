@@ -5,6 +5,7 @@ import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import host.DataPacks;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.neoforged.neoforge.common.NeoForge;
@@ -18,6 +19,10 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return DataPacks.ADVANCEMENTS;
 	}
 
 	public PlayerList getPlayerList() {

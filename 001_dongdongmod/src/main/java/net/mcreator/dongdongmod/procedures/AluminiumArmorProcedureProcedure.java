@@ -13,13 +13,13 @@ public class AluminiumArmorProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		// The flag must be set after hurt but checked first; the nested hurt re-enters this
-		// procedure while the flag is still false only if fired before it is set.
+		// The flag is set before hurt and checked first, so the nested hurt, which re-enters this
+		// procedure through the damage event, finds it set and deals no further bonus.
 		if (!entity.getPersistentData().getBoolean("aluminiumDamage")) {
+			entity.getPersistentData().putBoolean("aluminiumDamage", true);
 			// Deals double the incoming amount, e.g. 3 becomes 6, using the out-of-world damage
 			// type.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD), entity), (float) (amount * 2));
-			entity.getPersistentData().putBoolean("aluminiumDamage", true);
 			{
 				final Entity _ent = entity;
 				// Clears the flag 5 ticks later, so at most one bonus hit lands per 5-tick window.

@@ -1,8 +1,10 @@
 package net.mcreator.dongdongmod.procedures;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,7 +38,7 @@ public class GoldenShieldDangWuPinZaiShouShangMeiKeFaShengProcedure {
 		double energy = 0;
 		double fireHeight = 0;
 		double previousRecipe = 0;
-		(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()))
-				.putDouble("BlockTime", ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("BlockTime")) - 1);
+		ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+		CustomData.update(DataComponents.CUSTOM_DATA, _held, tag -> tag.putDouble("BlockTime", _held.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BlockTime") - 1));
 	}
 }

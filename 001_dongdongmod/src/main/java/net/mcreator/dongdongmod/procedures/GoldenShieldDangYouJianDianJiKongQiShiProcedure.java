@@ -1,7 +1,7 @@
 package net.mcreator.dongdongmod.procedures;
 
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
-import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,12 +25,11 @@ public class GoldenShieldDangYouJianDianJiKongQiShiProcedure {
 				_player.getInventory().setChanged();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-				// hurt() reapplies the old damage to the new stack; if that breaks it, the stack
-				// is consumed and its damage reset.
-				if (_ist.hurt((int) machineShield, RandomSource.create(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
-				}
+				// hurtAndBreak() reapplies the old damage to the new stack; if that breaks it,
+				// the stack is consumed.
+				if (entity.level() instanceof ServerLevel _level)
+					_ist.hurtAndBreak((int) machineShield, _level, null, _stkprov -> {
+					});
 			}
 		}
 		// The off hand is checked separately, so a shield in both hands is converted twice in one
@@ -43,10 +42,9 @@ public class GoldenShieldDangYouJianDianJiKongQiShiProcedure {
 				_player.getInventory().setChanged();
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
-				if (_ist.hurt((int) machineShield, RandomSource.create(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
-				}
+				if (entity.level() instanceof ServerLevel _level)
+					_ist.hurtAndBreak((int) machineShield, _level, null, _stkprov -> {
+					});
 			}
 		}
 	}

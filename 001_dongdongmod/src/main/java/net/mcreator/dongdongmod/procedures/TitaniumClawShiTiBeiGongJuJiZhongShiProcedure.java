@@ -8,8 +8,8 @@ public class TitaniumClawShiTiBeiGongJuJiZhongShiProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The axe's on-fire repair check is applied to the struck target, not the attacker.
-		TitaniumAxeDangFangKuaiBeiGongJuPoPiProcedure.execute(entity, itemstack);
+		// The axe's on-fire repair check is applied to the holder, as the tantalum claw and titanium spear do.
+		TitaniumAxeDangFangKuaiBeiGongJuPoPiProcedure.execute(sourceentity, itemstack);
 		ClawHitEntityProcedure.execute(entity, sourceentity);
 	}
 

@@ -10,16 +10,22 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.server = level.getServer();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	/** The client playing as this player, or null. */

@@ -9,9 +9,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -194,6 +198,25 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	/** The stand-in simulates no water, so the air is always full. */
+	public int getAirSupply() {
+		return 300;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	/** The entity type's name. */
+	public Component getDisplayName() {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(getType());
+		return Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
 	}
 
 	public boolean isOnFire() {

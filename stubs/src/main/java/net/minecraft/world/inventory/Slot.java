@@ -32,6 +32,14 @@ public class Slot {
 		setChanged();
 	}
 
+	/** Takes up to the amount out of the slot. */
+	public ItemStack remove(int amount) {
+		ItemStack taken = getItem().copyWithCount(Math.min(amount, getItem().getCount()));
+		getItem().shrink(taken.getCount());
+		setChanged();
+		return taken;
+	}
+
 	public void setChanged() {
 		container.setChanged();
 	}

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's ItemStack: a count of one kind of item, with its data components.
+// Stand-in for Minecraft's ItemStack: a count of one kind of item, with its damage and data components.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,8 +16,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -27,6 +32,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -43,7 +49,7 @@ public final class ItemStack {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
+		return stack.getItem() == other.getItem() && stack.getDamageValue() == other.getDamageValue() && stack.components.equals(other.components);
 	}
 
 	public boolean isEmpty() {
@@ -54,9 +60,8 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	/** The stand-in loads no data packs, so no tag holds an item. */
 	public boolean is(TagKey<Item> tag) {
-		return false;
+		return ((MappedRegistry<Item>) BuiltInRegistries.ITEM).isInTag(tag, getItem());
 	}
 
 	public int getCount() {
@@ -69,6 +74,10 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		setCount(count - amount);
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
 	}
 
 	public int getMaxStackSize() {
@@ -98,6 +107,37 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
 	}
 
+	public int getDamageValue() {
+		return isEmpty() ? 0 : damage;
+	}
+
+	/** Kept between 0 and the maximum damage. */
+	public void setDamageValue(int damage) {
+		if (this != EMPTY)
+			this.damage = Math.max(0, Math.min(getMaxDamage(), damage));
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	/** Wears the item by the amount; at its maximum damage it breaks: one is used up and onBreak runs. */
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			Item item = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(item);
+		}
+	}
+
 	public <T> T getCapability(ItemCapability<T, Void> capability, Void context) {
 		return capability.getCapability(this, context);
 	}
@@ -119,6 +159,7 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		copy.components.putAll(components);
 		return copy;
 	}

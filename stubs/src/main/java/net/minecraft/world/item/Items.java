@@ -9,6 +9,13 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item BARRIER = register("barrier", new BlockItem(Blocks.BARRIER, new Item.Properties()));
+	public static final Item ZOMBIE_HEAD = register("zombie_head", new BlockItem(Blocks.ZOMBIE_HEAD, new Item.Properties()));
+	public static final Item PLAYER_HEAD = register("player_head", new BlockItem(Blocks.PLAYER_HEAD, new Item.Properties()));
+	public static final Item CREEPER_HEAD = register("creeper_head", new BlockItem(Blocks.CREEPER_HEAD, new Item.Properties()));
+	public static final Item DRAGON_HEAD = register("dragon_head", new BlockItem(Blocks.DRAGON_HEAD, new Item.Properties()));
+	public static final Item SKELETON_SKULL = register("skeleton_skull", new Item(new Item.Properties()));
+	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new Item(new Item.Properties()));
+	public static final Item PIGLIN_HEAD = register("piglin_head", new Item(new Item.Properties()));
 	public static final Item SADDLE = register("saddle", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item STRAY_SPAWN_EGG = register("stray_spawn_egg", new Item(new Item.Properties()));

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import host.DataPacks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -17,6 +18,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -34,6 +36,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final RandomSource random = RandomSource.create();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
+	private long dayTime;
 
 	/** A particle shown in the level; the stand-in records it instead of drawing it. */
 	public record Particle(ParticleOptions type, double x, double y, double z) {
@@ -45,6 +48,23 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** The first half of each 24000-tick day. */
+	public boolean isDay() {
+		return dayTime % 24000 < 12000;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return DataPacks.RECIPES;
 	}
 
 	/** The one integrated level serves the server and the client alike; the stand-in runs it as the server's. */
@@ -120,6 +140,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** Counts the game time and ticks every entity; those that were removed leave the level. */
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

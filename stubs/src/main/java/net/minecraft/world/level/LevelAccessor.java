@@ -15,9 +15,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -32,6 +34,32 @@ public interface LevelAccessor {
 	}
 
 	boolean isClientSide();
+
+	/** Sets air; with drop, the block drops what it leaves first. */
+	default boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, getBlockEntity(pos));
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** No block stands anywhere above the position, up to the build height. */
+	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		for (int y = pos.getY(); y < 320; y++)
+			if (!isEmptyBlock(new BlockPos(pos.getX(), y, pos.getZ())))
+				return false;
+		return true;
+	}
+
+	/** One above the highest block in the column; the stand-in does not tell leaves apart. */
+	default int getHeight(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!isEmptyBlock(new BlockPos(x, y, z)))
+				return y + 1;
+		return -64;
+	}
 
 	/** The server the level runs on; null for the client's level. */
 	default MinecraftServer getServer() {

@@ -13,7 +13,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
@@ -26,9 +28,20 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private int containerCounter;
+	private final FoodData foodData = new FoodData();
+	public int totalExperience;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	/** Adds the points, not going below none. */
+	public void giveExperiencePoints(int xpPoints) {
+		totalExperience = Math.max(0, totalExperience + xpPoints);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
 	}
 
 	public Inventory getInventory() {
@@ -70,6 +83,12 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			if (!inventory.getItem(slot).isEmpty())
+				inventory.getItem(slot).getItem().inventoryTick(inventory.getItem(slot), level(), this, slot, false);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!getItemBySlot(slot).isEmpty())
+				getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 		for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1), entity -> entity != this))
 			entity.playerTouch(this);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

@@ -9,6 +9,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block BARRIER = register("barrier");
+	public static final Block BEDROCK = register("bedrock");
+	public static final Block FARMLAND = register("farmland");
+	public static final Block ZOMBIE_HEAD = register("zombie_head");
+	public static final Block PLAYER_HEAD = register("player_head");
+	public static final Block CREEPER_HEAD = register("creeper_head");
+	public static final Block DRAGON_HEAD = register("dragon_head");
 
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));

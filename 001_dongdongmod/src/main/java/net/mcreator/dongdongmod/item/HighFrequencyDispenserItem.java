@@ -1,0 +1,21 @@
+package net.mcreator.dongdongmod.item;
+
+import java.util.List;
+
+import net.mcreator.dongdongmod.procedures.HighFrequencyDispenserLoreProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class HighFrequencyDispenserItem extends Item {
+	public HighFrequencyDispenserItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(HighFrequencyDispenserLoreProcedure.execute(context.level(), itemstack)));
+	}
+}

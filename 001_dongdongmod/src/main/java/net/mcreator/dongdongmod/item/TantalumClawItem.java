@@ -1,0 +1,19 @@
+package net.mcreator.dongdongmod.item;
+
+import net.mcreator.dongdongmod.procedures.TantalumClawShiTiBeiGongJuJiZhongShiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class TantalumClawItem extends Item {
+	public TantalumClawItem() {
+		super(new Item.Properties().durability(250));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		TantalumClawShiTiBeiGongJuJiZhongShiProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dongdongmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs when the bronze axe hits an entity. Nothing in the code tells what it does, so it does nothing.
+ */
+public class BronzeAxeDangShiTiBeiGongJuJiZhongShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -23,9 +23,9 @@ public class BloodofferingaltarDangShiTiZaiFangKuaiShangXingZouShiProcedure {
 		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("dongdongmod:sacrifice")))), 3);
 		// Charge the worn magic storage ring by one, up to 100
 		if (((entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1.getItem() == DongdongmodModItems.MAGIC_STORAGE_RING.get()
-				&& ((CustomData) ((entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("magic power") < 100))) {
+				&& ((CustomData) ((entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getDouble("magic power") < 100)) {
 			String _tag = "magic power";
-			double _tagDblVal = ((CustomData) ((entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("magic power") + 1);
+			double _tagDblVal = ((CustomData) ((entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))).copyTag().getDouble("magic power") + 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, (entity.getData(DongdongmodModVariables.PLAYER_VARIABLES)).ring1, e -> e.putDouble(_tag, _tagDblVal));
 			// A message is sent only when the charge actually rose.
 			SendMagicPowerMessageProcedure.execute(entity);

@@ -39,10 +39,10 @@ public class MagneticginkgoTechnicalplantGengXinYouXiKeProcedure {
 				} else {
 					world.setBlock(BlockPos.containing(nx, ny, nz), DongdongmodModBlocks.MAGNETIC_GINKGO_PLANT.get().defaultBlockState(), 3);
 				}
-				// There is a 1 in 5 chance per block to shift sideways. The shift applies to the
-				// blocks placed after it. Each test draws its own roll, so the chances are +x 1/4,
-				// -x 3/16, -z 9/64 and +z 27/64.
-				if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
+				// Below the top there is a 1 in 5 chance per block to shift sideways, so the dead
+				// flower on top stays. The shift applies to the blocks placed after it. Each test
+				// draws its own roll, so the chances are +x 1/4, -x 3/16, -z 9/64 and +z 27/64.
+				if (ny != y + high && Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 					world.setBlock(BlockPos.containing(nx, ny, nz), DongdongmodModBlocks.MAGNETIC_GINKGO_PLANT.get().defaultBlockState(), 3);
 					if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
 						nx = nx + 1;

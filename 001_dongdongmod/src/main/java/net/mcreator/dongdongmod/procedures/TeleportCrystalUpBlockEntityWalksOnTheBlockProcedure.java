@@ -19,9 +19,9 @@ public class TeleportCrystalUpBlockEntityWalksOnTheBlockProcedure {
 		ay = y + 1;
 		while (!(ay >= 383)) {
 			ay = ay + 1;
-			// The search stops at y 383. It also requires ay + y to be at most 383, which limits
-			// the reach when the pad sits high.
-			if (!(world.getBlockState(BlockPos.containing(x, ay, z)).getBlock() == Blocks.AIR) && (ay + y <= 383)) {
+			// The search stops at y 383; ay is already the absolute height, so the found block
+			// must be at most 383 wherever the pad sits.
+			if (!(world.getBlockState(BlockPos.containing(x, ay, z)).getBlock() == Blocks.AIR) && (ay <= 383)) {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(x, ay + 2, z);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: the level the integrated server runs.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -22,6 +23,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Shows the particles to the players; the stand-in records them. */
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x, y, z, 0, 0, 0);
+		return count;
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -25,6 +25,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = register("in_fire");
 	ResourceKey<DamageType> ON_FIRE = register("on_fire");
 	ResourceKey<DamageType> LAVA = register("lava");
+	ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt");
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");
 
 	private static ResourceKey<DamageType> register(String name) {

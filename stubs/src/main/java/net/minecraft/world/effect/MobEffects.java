@@ -23,6 +23,7 @@ public class MobEffects {
 			return true;
 		}
 	});
+	public static final Holder<MobEffect> CONFUSION = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	public static final Holder<MobEffect> ABSORPTION = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 
 	private static Holder<MobEffect> register(String name, MobEffect effect) {

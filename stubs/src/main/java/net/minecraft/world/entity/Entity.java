@@ -23,6 +23,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -219,6 +220,15 @@ public abstract class Entity {
 		return Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
 	}
 
+	/** Slows the entity by the factors, as cobwebs do. */
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		setDeltaMovement(new Vec3(getDeltaMovement().x * motionMultiplier.x, getDeltaMovement().y * motionMultiplier.y, getDeltaMovement().z * motionMultiplier.z));
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		moveTo(x, y, z, getYRot(), getXRot());
+	}
+
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
@@ -290,5 +300,12 @@ public abstract class Entity {
 			remainingFireTicks--;
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		BlockPos below = BlockPos.containing(getX(), getY() - 0.2, getZ());
+		BlockState ground = level.getBlockState(below);
+		if (!ground.isAir())
+			ground.getBlock().stepOn(level, below, ground, this);
+		BlockState inside = level.getBlockState(blockPosition());
+		if (!inside.isAir())
+			inside.entityInside(level, blockPosition(), this);
 	}
 }

@@ -121,6 +121,13 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Swings the hand; the held item may cancel the swing. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty())
+			stack.getItem().onEntitySwing(stack, this, hand);
+	}
+
 	/** Adds the effect, replacing one of the same kind; a new kind runs its start hook. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();

@@ -16,6 +16,10 @@ public class Items {
 	public static final Item SKELETON_SKULL = register("skeleton_skull", new Item(new Item.Properties()));
 	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new Item(new Item.Properties()));
 	public static final Item PIGLIN_HEAD = register("piglin_head", new Item(new Item.Properties()));
+	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item BONE = register("bone", new Item(new Item.Properties()));
+	public static final Item STRING = register("string", new Item(new Item.Properties()));
 	public static final Item SADDLE = register("saddle", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item STRAY_SPAWN_EGG = register("stray_spawn_egg", new Item(new Item.Properties()));

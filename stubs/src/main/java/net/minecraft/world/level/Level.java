@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: its block states and block entities by position, its entities, game rules and game time.
+// Stand-in for Minecraft's Level: its block states and block entities by position, with their updates, scheduled and
+// random ticks; its entities, explosions, sounds, game rules, game time and time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,20 +11,29 @@ import java.util.function.Predicate;
 
 import host.DataPacks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -33,10 +43,24 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
+	private final List<Sound> sounds = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 	private long dayTime;
+
+	/** How an explosion treats blocks: NONE leaves them. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
+	/** A sound played in the level; the stand-in records it instead of playing it. */
+	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
 
 	/** A particle shown in the level; the stand-in records it instead of drawing it. */
 	public record Particle(ParticleOptions type, double x, double y, double z) {
@@ -115,6 +139,46 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		particles.add(new Particle(particle, x, y, z));
 	}
 
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(pos, sound, source, volume, pitch));
+	}
+
+	public List<Sound> getSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	/** The block's tick comes after the delay, if the block is still there then. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/**
+	 * Entities within twice the radius take damage that falls off with distance, as in the game (nothing shields
+	 * them); unless told not to, every block within the radius but bedrock is destroyed, with no drops.
+	 */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Vec3 center = new Vec3(x, y, z);
+		for (Entity entity : getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(radius * 2), entity -> true)) {
+			double impact = 1 - Math.sqrt(entity.distanceToSqr(center)) / (radius * 2);
+			if (impact > 0)
+				entity.hurt(damageSources().source(DamageTypes.EXPLOSION, source), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+		}
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		int reach = (int) Math.ceil(radius);
+		for (int dx = -reach; dx <= reach; dx++)
+			for (int dy = -reach; dy <= reach; dy++)
+				for (int dz = -reach; dz <= reach; dz++) {
+					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && !getBlockState(pos).is(Blocks.BEDROCK))
+						destroyBlock(pos, false);
+				}
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
 	public List<Particle> getParticles() {
 		return Collections.unmodifiableList(particles);
 	}
@@ -137,10 +201,22 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return !entity.isRemoved() && entities.add(entity);
 	}
 
-	/** Counts the game time and ticks every entity; those that were removed leave the level. */
+	/**
+	 * Counts the game and day time; runs the block ticks that are due and random ticks (a randomly ticking block
+	 * gets one 3 times in 4096 ticks, as at the game's default speed); ticks every entity, and those that were
+	 * removed leave the level.
+	 */
 	public void tick() {
 		gameTime++;
 		dayTime++;
+		for (ScheduledTick due : scheduledTicks.stream().filter(scheduled -> scheduled.time() <= gameTime).toList()) {
+			scheduledTicks.remove(due);
+			if (getBlockState(due.pos()).is(due.block()))
+				getBlockState(due.pos()).tick((ServerLevel) this, due.pos(), random);
+		}
+		for (Map.Entry<BlockPos, BlockState> block : blockStates.entrySet().stream().filter(entry -> entry.getValue().isRandomlyTicking()).toList())
+			if (random.nextInt(4096) < 3 && getBlockState(block.getKey()) == block.getValue())
+				block.getValue().randomTick((ServerLevel) this, block.getKey(), random);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();
@@ -153,7 +229,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Places the state; a block entity stays while the block stays, and a new block that keeps one gets a new one. */
+	/**
+	 * Places the state; a block entity stays while the block stays, and a new block that keeps one gets a new one.
+	 * A changed state is told it was placed, and with flag 1 the six neighbours are told of the change.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -169,6 +248,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!old.equals(state))
+			state.onPlace(this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).neighborChanged(this, pos.relative(direction), state.getBlock(), pos, false);
 		return true;
 	}
 

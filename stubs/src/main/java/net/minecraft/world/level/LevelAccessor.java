@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
@@ -30,7 +30,7 @@ public interface LevelAccessor {
 	BlockEntity getBlockEntity(BlockPos pos);
 
 	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).is(Blocks.AIR);
+		return getBlockState(pos).isAir();
 	}
 
 	boolean isClientSide();

@@ -1,7 +1,11 @@
 // Stand-in for NeoForge's DeferredRegister: collects entries and adds them when the mod bus fires their registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -17,6 +21,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
 	private boolean registeredEventBus;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -44,7 +49,14 @@ public class DeferredRegister<T> {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
-		return createHolder(id);
+		DeferredHolder<T, I> holder = createHolder(id);
+		holders.add(holder);
+		return holder;
+	}
+
+	/** The holders of the entries, in registration order. */
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableList(holders);
 	}
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {

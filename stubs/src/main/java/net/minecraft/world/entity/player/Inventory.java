@@ -32,6 +32,13 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
+	public boolean contains(ItemStack stack) {
+		for (ItemStack present : items)
+			if (!present.isEmpty() && present.getItem() == stack.getItem())
+				return true;
+		return false;
+	}
+
 	public int countItem(Item item) {
 		int count = 0;
 		for (ItemStack stack : items)

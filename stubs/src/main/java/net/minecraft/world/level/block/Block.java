@@ -1,30 +1,67 @@
-// Stand-in for Minecraft's Block: a kind of block, with its default state and the item that places it.
+// Stand-in for Minecraft's Block: a kind of block, with its states and the item that places it, and the hooks for
+// entities stepping on it and players breaking it.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		stateDefinition = builder.create(values -> new BlockState(this, values));
+		defaultState = stateDefinition.any();
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		defaultState = state;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
 	}
 
 	public final BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	/** An entity stands on the block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** A player breaks the block; it becomes air. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** The lines shown under the block item's name. */
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
 	}
 
 	/** What a right-click with an empty hand does; a plain block does nothing. */

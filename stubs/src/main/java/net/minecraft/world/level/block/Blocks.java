@@ -8,7 +8,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air");
+	public static final Block CAVE_AIR = register("cave_air");
 	public static final Block BARRIER = register("barrier");
+	public static final Block WATER = register("water");
+	public static final Block ICE = register("ice");
 	public static final Block BEDROCK = register("bedrock");
 	public static final Block FARMLAND = register("farmland");
 	public static final Block ZOMBIE_HEAD = register("zombie_head");

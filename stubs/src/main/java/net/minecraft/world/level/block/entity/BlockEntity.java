@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,11 +11,16 @@ public abstract class BlockEntity {
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	private Level level;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public BlockEntityType<?> getType() {

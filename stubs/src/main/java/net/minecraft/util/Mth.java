@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Mth: random numbers in a range.
+package net.minecraft.util;
+
+public class Mth {
+	/** From min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	/** From min, included, to max, not included. */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

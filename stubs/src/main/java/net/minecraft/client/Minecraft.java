@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's client: its player, its view of the level, the screen it shows, and its colour handlers.
+// Stand-in for Minecraft's client: its player, its view of the level, the screen it shows, its HUD and colour handlers.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,6 +14,7 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	public final Font font = new Font();
+	public final Gui gui = new Gui();
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;

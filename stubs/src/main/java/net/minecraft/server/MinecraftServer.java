@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import host.DataPacks;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.neoforged.neoforge.common.NeoForge;
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private int tickCount;
+	private Commands commands;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -23,6 +25,13 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return DataPacks.ADVANCEMENTS;
+	}
+
+	/** Set up, with RegisterCommandsEvent, the first time it is asked for. */
+	public Commands getCommands() {
+		if (commands == null)
+			commands = new Commands();
+		return commands;
 	}
 
 	public PlayerList getPlayerList() {

@@ -4,6 +4,7 @@ import net.mcreator.dongdongmod.entity.SimplePlaneEntity;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
 import net.mcreator.dongdongmod.network.DongdongmodModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -55,20 +57,20 @@ public class GongnengjianhtmlAnXiaAnJianShiProcedure {
 				// locally, so it is not heard twice.
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dongdongmod:metal_mode_change")), SoundSource.NEUTRAL, 1, 1);
+							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dongdongmod:entity.player.incandescent_blast_axe_halberd_mode_change")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dongdongmod:metal_mode_change")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dongdongmod:entity.player.incandescent_blast_axe_halberd_mode_change")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The "jet" tag switches between axe mode and burst mode; a missing tag reads false,
 			// so the first press selects burst mode.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("jet")) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("jet", false);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("jet")) {
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("jet", false));
 				// The mode message is sent from the server side only, so it is not shown twice.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("message.dongdongmod.axe_mode").getString())), true);
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("jet", true);
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("jet", true));
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("message.dongdongmod.burset_mode").getString())), true);
 			}
@@ -82,9 +84,9 @@ public class GongnengjianhtmlAnXiaAnJianShiProcedure {
 		}
 		// The check uses the block at the given position, counting the vanilla climbable tag, the
 		// quark ladders tag or the mod's own ladder tag.
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(new ResourceLocation("minecraft:climbable")))
-				|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(new ResourceLocation("quark:ladders")))
-				|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(new ResourceLocation("dongdongmod:ladder")))) {
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable")))
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("quark:ladders")))
+				|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("dongdongmod:ladder")))) {
 			DragonRapierShiTiHuiDongWuPinShiProcedure.execute(entity);
 		}
 	}

@@ -13,6 +13,15 @@ public class GuiGraphics {
 	private final List<ResourceLocation> textures = new ArrayList<>();
 	private final List<ItemStack> items = new ArrayList<>();
 
+	/** The HUD is laid out for a 427 by 240 window, as screens are. */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		textures.add(texture);
 	}

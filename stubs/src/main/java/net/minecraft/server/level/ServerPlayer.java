@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -25,6 +26,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.server = level.getServer();
+	}
+
+	/** Commands the player runs come from it, at its place, with operator permission as in single-player with cheats. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, (ServerLevel) level(), 4);
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -143,6 +143,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		sounds.add(new Sound(pos, sound, source, volume, pitch));
 	}
 
+	/** A sound only this client hears; the stand-in plays no sound. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
 	public List<Sound> getSounds() {
 		return Collections.unmodifiableList(sounds);
 	}

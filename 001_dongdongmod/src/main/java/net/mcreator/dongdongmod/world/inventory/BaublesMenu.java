@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.dongdongmod.init.DongdongmodModMenus;
+import net.mcreator.dongdongmod.procedures.SaveProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -75,6 +76,12 @@ public class BaublesMenu extends AbstractContainerMenu implements Supplier<Map<I
 			slot.onTake(playerIn, itemstack1);
 		}
 		return itemstack;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		SaveProcedure.execute(entity);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block BARRIER = register("barrier");
 	public static final Block WATER = register("water");
 	public static final Block ICE = register("ice");
+	public static final Block OXEYE_DAISY = register("oxeye_daisy");
 	public static final Block BEDROCK = register("bedrock");
 	public static final Block FARMLAND = register("farmland");
 	public static final Block ZOMBIE_HEAD = register("zombie_head");

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's RenderGuiEvent: posted on the game bus around the drawing of the in-game HUD.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.bus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(GuiGraphics guiGraphics) {
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+
+	public static class Post extends RenderGuiEvent {
+		public Post(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+}

@@ -1,11 +1,12 @@
 // The stand-in host's data-pack loader: reads the data/ folder a mod ships (damage types, tags, smelting recipes,
-// advancements), as the game does when it loads a world.
+// advancements, dimensions), as the game does when it loads a world.
 package host;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -16,6 +17,8 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.damagesource.DamageType;
@@ -23,10 +26,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
+import net.minecraft.world.level.Level;
 
 public final class DataPacks {
 	public static final RecipeManager RECIPES = new RecipeManager();
 	public static final ServerAdvancementManager ADVANCEMENTS = new ServerAdvancementManager();
+	public static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 
 	private DataPacks() {
 	}
@@ -46,6 +51,7 @@ public final class DataPacks {
 					case "damage_type" -> Registry.register(BuiltInRegistries.DAMAGE_TYPE, id, new DamageType(json.get("message_id").getAsString()));
 					case "tags" -> loadTag(id, json);
 					case "recipe" -> loadRecipe(id, json);
+					case "dimension" -> DIMENSIONS.add(ResourceKey.create(Registries.DIMENSION, id));
 					case "advancement" -> ADVANCEMENTS.add(new AdvancementHolder(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 					default -> {
 					}

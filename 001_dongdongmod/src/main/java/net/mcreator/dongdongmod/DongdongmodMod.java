@@ -10,6 +10,7 @@ import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
 import net.mcreator.dongdongmod.init.DongdongmodModEnchantments;
 import net.mcreator.dongdongmod.init.DongdongmodModEntities;
+import net.mcreator.dongdongmod.init.DongdongmodModFeatures;
 import net.mcreator.dongdongmod.init.DongdongmodModFluidTypes;
 import net.mcreator.dongdongmod.init.DongdongmodModFluids;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
@@ -43,6 +44,7 @@ public class DongdongmodMod {
 		DongdongmodModBlockEntities.REGISTRY.register(modEventBus);
 		DongdongmodModItems.REGISTRY.register(modEventBus);
 		DongdongmodModEnchantments.REGISTRY.register(modEventBus);
+		DongdongmodModFeatures.REGISTRY.register(modEventBus);
 		DongdongmodModTabs.REGISTRY.register(modEventBus);
 		DongdongmodModFluids.REGISTRY.register(modEventBus);
 		DongdongmodModFluidTypes.REGISTRY.register(modEventBus);

@@ -83,8 +83,8 @@ class ItemBehavioursTest {
 		dispenser.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("dongdongmod:vacuum_shoot"))), 2);
 		String levelTwo = tooltip(level, dispenser);
 		assertTrue(levelTwo.contains("lore.dongdongmod.damage11") && levelTwo.contains("lore.dongdongmod.projectile_speed3"), levelTwo);
-		// Without aoa3 the evershot names the sphene pebble as its ammo.
-		assertTrue(tooltip(level, new ItemStack(DongdongmodModItems.EVERSHOT.get())).contains("item.dongdongmod.sphene_pebble"));
+		// With aoa3 loaded the evershot names its metal slug as its ammo.
+		assertTrue(tooltip(level, new ItemStack(DongdongmodModItems.EVERSHOT.get())).contains("item.aoa3.metal_slug"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
@@ -20,14 +21,17 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Follows the words down the tree: a literal matches its word, an argument reads its word; the node reached at
-	 * the last word runs its command, if the source may use every node on the way.
+	 * Follows the words down the tree: a literal matches its word, an argument reads its word (a greedy text
+	 * argument the rest); the node reached at the last word runs its command, if the source may use every node on
+	 * the way.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> nodes = commands;
 		ArgumentBuilder<S, ?> reached = null;
-		for (String word : input.trim().split("\\s+")) {
+		String[] words = input.trim().split("\\s+");
+		for (int index = 0; index < words.length; index++) {
+			String word = words[index];
 			reached = null;
 			for (ArgumentBuilder<S, ?> node : nodes) {
 				if (!node.getRequirement().test(source))
@@ -37,6 +41,10 @@ public class CommandDispatcher<S> {
 					break;
 				}
 				if (node instanceof RequiredArgumentBuilder<?, ?> argument) {
+					if (argument.getType() instanceof StringArgumentType text && text.isGreedy()) {
+						word = String.join(" ", java.util.Arrays.copyOfRange(words, index, words.length));
+						index = words.length;
+					}
 					arguments.put(argument.getName(), argument.getType().parse(word));
 					reached = node;
 					break;

@@ -29,6 +29,7 @@ import net.mcreator.dongdongmod.item.EntityBookItem;
 import net.mcreator.dongdongmod.item.EverDustItem;
 import net.mcreator.dongdongmod.item.EverGemsItem;
 import net.mcreator.dongdongmod.item.EverlandKeyItem;
+import net.mcreator.dongdongmod.item.EverlandRealmstoneItem;
 import net.mcreator.dongdongmod.item.EvershotItem;
 import net.mcreator.dongdongmod.item.ExtendedDispenserItem;
 import net.mcreator.dongdongmod.item.GoldenShieldFreeItem;
@@ -517,7 +518,7 @@ public class DongdongmodModItems {
 	public static final DeferredItem<Item> MISC_BOOK = REGISTRY.register("misc_book", MiscBookItem::new);
 	public static final DeferredItem<Item> COMBAT_BOOK = REGISTRY.register("combat_book", CombatBookItem::new);
 	public static final DeferredItem<Item> LAVA_DETECTOR = REGISTRY.registerSimpleItem("lava_detector");
-	public static final DeferredItem<Item> EVERLAND_REALMSTONE = REGISTRY.registerSimpleItem("everland_realmstone");
+	public static final DeferredItem<Item> EVERLAND_REALMSTONE = REGISTRY.register("everland_realmstone", EverlandRealmstoneItem::new);
 	public static final DeferredItem<Item> DONGDONGCHANGPIAN = REGISTRY.registerSimpleItem("dongdongchangpian");
 	public static final DeferredItem<Item> WAR_EPIC_DISC = REGISTRY.registerSimpleItem("war_epic_disc");
 	public static final DeferredItem<Item> RIME_SEEDS = REGISTRY.registerSimpleItem("rime_seeds");

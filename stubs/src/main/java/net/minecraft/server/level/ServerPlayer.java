@@ -10,12 +10,17 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.phys.Vec2;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -30,7 +35,28 @@ public class ServerPlayer extends Player {
 
 	/** Commands the player runs come from it, at its place, with operator permission as in single-player with cheats. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) level(), 4);
+		return new CommandSourceStack(message -> displayClientMessage(message, false), position(), Vec2.ZERO, (ServerLevel) level(), 4, "", Component.literal(""), server, this);
+	}
+
+	/**
+	 * Moves the player; into another level, it leaves the old one for the new one, and the client with it, and
+	 * PlayerChangedDimensionEvent is posted.
+	 */
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel oldLevel = (ServerLevel) level();
+		moveTo(x, y, z, yRot, xRot);
+		if (newLevel == oldLevel)
+			return;
+		oldLevel.removePlayerImmediately(this);
+		setLevel(newLevel);
+		newLevel.addDuringTeleport(this);
+		LocalPlayer client = client();
+		if (client != null) {
+			Minecraft.getInstance().level = new ClientLevel(newLevel);
+			client.setLevel(Minecraft.getInstance().level);
+			client.moveTo(x, y, z, yRot, xRot);
+		}
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.dimension(), newLevel.dimension()));
 	}
 
 	public PlayerAdvancements getAdvancements() {

@@ -7,6 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -16,14 +18,16 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The held item may stop the break first; the block is then destroyed by the player, the item is told it mined
+	 * BlockEvent.BreakEvent is posted, and may cancel the break; the held item may stop it too; the block is then destroyed by the player, the item is told it mined
 	 * the block, and the block drops what it leaves.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
 		ItemStack tool = player.getMainHandItem();
-		if (state.isAir() || !tool.isEmpty() && tool.getItem().onBlockStartBreak(tool, pos, player))
+		if (state.isAir() || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)).isCanceled())
+			return false;
+		if (!tool.isEmpty() && tool.getItem().onBlockStartBreak(tool, pos, player))
 			return false;
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		boolean removed = state.onDestroyedByPlayer(level, pos, player, true, level.getFluidState(pos));

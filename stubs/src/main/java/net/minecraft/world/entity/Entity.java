@@ -30,7 +30,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x;
 	private double y;
 	private double z;
@@ -70,6 +70,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public RegistryAccess registryAccess() {

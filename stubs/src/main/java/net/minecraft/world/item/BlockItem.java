@@ -9,7 +9,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -20,7 +23,10 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	/** Places the block on the clicked face, where there is air and the block can stand; one is used up. */
+	/**
+	 * Places the block on the clicked face, where there is air and the block can stand, and posts
+	 * BlockEvent.EntityPlaceEvent, which may undo it; one is used up.
+	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
@@ -28,6 +34,10 @@ public class BlockItem extends Item {
 		if (!context.getLevel().isEmptyBlock(pos) || !state.canSurvive(context.getLevel(), pos))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, state, 3);
+		if (NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(context.getLevel(), pos, state, context.getPlayer())).isCanceled()) {
+			context.getLevel().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			return InteractionResult.FAIL;
+		}
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -10,6 +10,11 @@ public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item BARRIER = register("barrier", new BlockItem(Blocks.BARRIER, new Item.Properties()));
 	public static final Item OXEYE_DAISY = register("oxeye_daisy", new BlockItem(Blocks.OXEYE_DAISY, new Item.Properties()));
+	public static final Item WHITE_WOOL = register("white_wool", new BlockItem(Blocks.WHITE_WOOL, new Item.Properties()));
+	public static final Item YELLOW_WOOL = register("yellow_wool", new BlockItem(Blocks.YELLOW_WOOL, new Item.Properties()));
+	public static final Item RED_WOOL = register("red_wool", new BlockItem(Blocks.RED_WOOL, new Item.Properties()));
+	public static final Item PURPLE_WOOL = register("purple_wool", new BlockItem(Blocks.PURPLE_WOOL, new Item.Properties()));
+	public static final Item BLACK_WOOL = register("black_wool", new BlockItem(Blocks.BLACK_WOOL, new Item.Properties()));
 	public static final Item ZOMBIE_HEAD = register("zombie_head", new BlockItem(Blocks.ZOMBIE_HEAD, new Item.Properties()));
 	public static final Item PLAYER_HEAD = register("player_head", new BlockItem(Blocks.PLAYER_HEAD, new Item.Properties()));
 	public static final Item CREEPER_HEAD = register("creeper_head", new BlockItem(Blocks.CREEPER_HEAD, new Item.Properties()));

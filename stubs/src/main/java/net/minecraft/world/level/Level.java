@@ -13,7 +13,10 @@ import host.DataPacks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -38,14 +41,16 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
+	public final RandomSource random = RandomSource.create();
+	private ResourceKey<Level> dimension = OVERWORLD;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private long gameTime;
 	private long dayTime;
@@ -64,6 +69,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	/** A particle shown in the level; the stand-in records it instead of drawing it. */
 	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	protected void setDimension(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
 	}
 
 	public GameRules getGameRules() {

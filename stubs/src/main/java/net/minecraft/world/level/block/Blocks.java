@@ -13,6 +13,11 @@ public class Blocks {
 	public static final Block WATER = register("water");
 	public static final Block ICE = register("ice");
 	public static final Block OXEYE_DAISY = register("oxeye_daisy");
+	public static final Block WHITE_WOOL = register("white_wool");
+	public static final Block YELLOW_WOOL = register("yellow_wool");
+	public static final Block RED_WOOL = register("red_wool");
+	public static final Block PURPLE_WOOL = register("purple_wool");
+	public static final Block BLACK_WOOL = register("black_wool");
 	public static final Block BEDROCK = register("bedrock");
 	public static final Block FARMLAND = register("farmland");
 	public static final Block ZOMBIE_HEAD = register("zombie_head");

@@ -2,6 +2,8 @@
 // happens to it goes to its block.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -34,6 +36,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return Collections.unmodifiableSet(values.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

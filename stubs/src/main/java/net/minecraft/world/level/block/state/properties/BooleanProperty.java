@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
+import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
@@ -10,6 +11,11 @@ public class BooleanProperty extends Property<Boolean> {
 
 	public static BooleanProperty create(String name) {
 		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Optional<Boolean> getValue(String name) {
+		return name.equals("true") || name.equals("false") ? Optional.of(Boolean.parseBoolean(name)) : Optional.empty();
 	}
 
 	@Override

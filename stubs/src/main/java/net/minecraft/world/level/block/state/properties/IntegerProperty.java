@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
@@ -15,6 +16,11 @@ public class IntegerProperty extends Property<Integer> {
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Optional<Integer> getValue(String name) {
+		return values.stream().filter(value -> value.toString().equals(name)).findFirst();
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
+import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -15,4 +16,7 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract List<T> getPossibleValues();
+
+	/** The value written under the name in a block state, if it is one of this property's. */
+	public abstract Optional<T> getValue(String name);
 }

@@ -35,7 +35,9 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -106,6 +108,11 @@ public final class HostLauncher {
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterKeyMappingsEvent());
+		Minecraft minecraft = Minecraft.getInstance();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher()));
+		minecraft.getEntityRenderDispatcher().createRenderers(minecraft.getEntityModels());
+		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 	}

@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	/** Counts down from 10 after each hit that lands. */
+	public int hurtTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -80,6 +82,7 @@ public abstract class LivingEntity extends Entity {
 		if (event.isCanceled())
 			return false;
 		invulnerableTime = 20;
+		hurtTime = 10;
 		setHealth(health - event.getAmount());
 		if (isDeadOrDying())
 			die(source);
@@ -157,6 +160,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (hurtTime > 0)
+			hurtTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(instance.getEffect().value()) == instance && !instance.tick(this)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));

@@ -1,0 +1,22 @@
+package net.mcreator.dongdongmod.client.renderer;
+
+import net.mcreator.dongdongmod.entity.ChairFunctionalityEntityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own is in the sources, so it is drawn player-shaped.
+ */
+public class ChairFunctionalityEntityRenderer extends HumanoidMobRenderer<ChairFunctionalityEntityEntity, HumanoidModel<ChairFunctionalityEntityEntity>> {
+	public ChairFunctionalityEntityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ChairFunctionalityEntityEntity entity) {
+		return ResourceLocation.parse("dongdongmod:textures/entities/chair_functionality_entity.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.dongdongmod.client.renderer;
+
+import net.mcreator.dongdongmod.entity.ClaySlimeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model of its own is in the sources, so it is drawn player-shaped.
+ */
+public class ClaySlimeRenderer extends HumanoidMobRenderer<ClaySlimeEntity, HumanoidModel<ClaySlimeEntity>> {
+	public ClaySlimeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ClaySlimeEntity entity) {
+		return ResourceLocation.parse("dongdongmod:textures/entities/clay_slime.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dongdongmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.dongdongmod.client.model.Modeliron_spear_projectile;
+import net.mcreator.dongdongmod.entity.NickelSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class NickelSpearProjectileRenderer extends EntityRenderer<NickelSpearProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("dongdongmod:textures/entities/nickel_spear_projectile.png");
+	private final Modeliron_spear_projectile<NickelSpearProjectileEntity> model;
+
+	public NickelSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeliron_spear_projectile<>(context.bakeLayer(Modeliron_spear_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(NickelSpearProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NickelSpearProjectileEntity entity) {
+		return texture;
+	}
+}

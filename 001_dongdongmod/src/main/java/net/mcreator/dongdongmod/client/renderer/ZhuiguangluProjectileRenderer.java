@@ -1,0 +1,37 @@
+package net.mcreator.dongdongmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.dongdongmod.client.model.Modelarrow;
+import net.mcreator.dongdongmod.entity.ZhuiguangluProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZhuiguangluProjectileRenderer extends EntityRenderer<ZhuiguangluProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("dongdongmod:textures/entities/light_chasing_crossbow_projectile.png");
+	private final Modelarrow<ZhuiguangluProjectileEntity> model;
+
+	public ZhuiguangluProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelarrow<>(context.bakeLayer(Modelarrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(ZhuiguangluProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZhuiguangluProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,5 +1,7 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
+import static net.mcreator.dongdongmod.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,15 +47,6 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
 class BlockBehavioursTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
-	}
-
 	private static void place(ServerLevel level, int x, int y, int z, Block block) {
 		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
 	}

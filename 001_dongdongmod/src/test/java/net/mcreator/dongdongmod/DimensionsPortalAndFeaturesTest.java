@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,10 +33,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class DimensionsPortalAndFeaturesTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static void set(ServerLevel level, int x, int y, int z, Block block) {
 		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
 	}

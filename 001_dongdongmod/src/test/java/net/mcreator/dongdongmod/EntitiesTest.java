@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -35,10 +36,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static int itemCount(ServerPlayer player, ItemStack kind) {
 		int count = 0;
 		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)

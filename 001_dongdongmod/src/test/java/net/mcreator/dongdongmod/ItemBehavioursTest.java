@@ -1,5 +1,7 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
+import static net.mcreator.dongdongmod.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,10 +44,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class ItemBehavioursTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static ItemStack hold(ServerPlayer player, Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
@@ -54,11 +52,6 @@ class ItemBehavioursTest {
 
 	private static Zombie zombie(ServerLevel level) {
 		return EntityType.ZOMBIE.spawn(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
-	}
-
-	private static void tick(MinecraftServer server, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			server.tickServer();
 	}
 
 	private static double tag(ItemStack stack, String name) {

@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -34,10 +35,6 @@ import net.minecraft.world.item.component.CustomData;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
 class KeysOverlaysAndCommandTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static void press(MinecraftServer server, KeyMapping key) {
 		key.setDown(true);
 		key.setDown(false);

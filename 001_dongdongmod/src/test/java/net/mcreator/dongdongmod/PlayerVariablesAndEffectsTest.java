@@ -1,5 +1,7 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
+import static net.mcreator.dongdongmod.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,17 +26,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class PlayerVariablesAndEffectsTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	private static DongdongmodModVariables.PlayerVariables vars(ServerPlayer player) {
 		return player.getData(DongdongmodModVariables.PLAYER_VARIABLES);
-	}
-
-	private static void tick(MinecraftServer server, int times) {
-		for (int i = 0; i < times; i++)
-			server.tickServer();
 	}
 
 	@Test

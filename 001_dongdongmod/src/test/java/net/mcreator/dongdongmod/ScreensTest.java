@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -67,10 +68,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import io.netty.buffer.Unpooled;
 
 class ScreensTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		return server.getPlayerList().getPlayers().get(0);
-	}
-
 	/** Clicks the button the screen stored under the key, then lets the server handle the message. */
 	private static void press(MinecraftServer server, Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).onPress();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -68,5 +69,10 @@ public class ClientLevel extends Level {
 	@Override
 	public long getGameTime() {
 		return serverLevel.getGameTime();
+	}
+
+	@Override
+	public ResourceKey<Level> dimension() {
+		return serverLevel.dimension();
 	}
 }

@@ -87,14 +87,14 @@ class ItemBehavioursTest {
 		ItemStack sword = hold(player, DongdongmodModItems.ALUMINIUM_SWORD.get());
 		Zombie zombie = zombie(server.overworld());
 		tick(server, 11);
-		sword.getItem().hurtEnemy(sword, zombie, player);
+		player.attack(zombie);
 		tick(server, 11);
-		assertEquals(20, zombie.getHealth(), 1e-4);
+		assertEquals(20 - 2, zombie.getHealth(), 1e-4);
 		tick(server, 1);
-		sword.getItem().hurtEnemy(sword, zombie, player);
+		player.attack(zombie);
 		assertEquals(0, tag(sword, "attack_speed"));
 		tick(server, 11);
-		assertEquals(20 - 1.95, zombie.getHealth(), 1e-4);
+		assertEquals(20 - 2 - 2 - 1.95, zombie.getHealth(), 1e-4);
 	}
 
 	@Test
@@ -102,8 +102,9 @@ class ItemBehavioursTest {
 		MinecraftServer server = HostLauncher.start();
 		ServerPlayer player = player(server);
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DongdongmodModItems.ALUMINIUM_ARMOR_CHESTPLATE.get()));
-		player.hurt(server.overworld().damageSources().generic(), 3);
-		assertEquals(20 - 3 - 6, player.getHealth(), 1e-4);
+		// The bonus of twice the zombie's 2 lands first; the zombie's smaller hit then falls in the cooldown.
+		zombie(server.overworld()).doHurtTarget(player);
+		assertEquals(20 - 4, player.getHealth(), 1e-4);
 		tick(server, 6);
 		assertFalse(player.getPersistentData().getBoolean("aluminiumDamage"));
 	}
@@ -115,22 +116,23 @@ class ItemBehavioursTest {
 		ItemStack axe = hold(player, DongdongmodModItems.TANTALUM_AXE.get());
 		tick(server, 40);
 		assertEquals(40, tag(axe, "attack_speed"));
-		axe.getItem().hurtEnemy(axe, zombie(server.overworld()), player);
+		player.attack(zombie(server.overworld()));
 		assertTrue(player.hasEffect(MobEffects.HEAL));
 		assertEquals(0, tag(axe, "attack_speed"));
 		axe.getItem().onCraftedBy(axe, server.overworld(), player);
 		assertEquals(2, axe.getCount());
 		Zombie zombie = zombie(server.overworld());
-		ItemStack tungstenAxe = new ItemStack(DongdongmodModItems.TUNGSTEN_AXE.get());
-		tungstenAxe.getItem().hurtEnemy(tungstenAxe, zombie, player);
+		hold(player, DongdongmodModItems.TUNGSTEN_AXE.get());
+		player.attack(zombie);
 		assertTrue(zombie.isOnFire());
 		// The titanium claw mends itself when its holder burns, whether or not the target does.
-		ItemStack claw = new ItemStack(DongdongmodModItems.TITANIUM_CLAW.get());
+		ItemStack claw = hold(player, DongdongmodModItems.TITANIUM_CLAW.get());
 		claw.setDamageValue(10);
-		claw.getItem().hurtEnemy(claw, zombie, player);
+		player.attack(zombie(server.overworld()));
 		assertEquals(10, claw.getDamageValue());
 		player.igniteForSeconds(5);
-		claw.getItem().hurtEnemy(claw, zombie(server.overworld()), player);
+		zombie = zombie(server.overworld());
+		player.attack(zombie);
 		assertEquals(8, claw.getDamageValue());
 		assertEquals(60, zombie.getPersistentData().getDouble("footBleeding"));
 		ItemStack titaniumAxe = new ItemStack(DongdongmodModItems.TITANIUM_AXE.get());
@@ -187,9 +189,10 @@ class ItemBehavioursTest {
 	void headHunterAxeTakesTheHeadOfWhatItKills() {
 		MinecraftServer server = HostLauncher.start();
 		ServerPlayer player = player(server);
-		ItemStack guillotine = new ItemStack(DongdongmodModItems.HANDHELD_GUILLOTINE.get());
+		ItemStack guillotine = hold(player, DongdongmodModItems.HANDHELD_GUILLOTINE.get());
 		Zombie zombie = zombie(server.overworld());
-		guillotine.getItem().hurtEnemy(guillotine, zombie, player);
+		// The player's hit lands first; the 20 magic damage right after it counts for what it exceeds that hit by.
+		player.attack(zombie);
 		assertEquals(0, zombie.getHealth(), 1e-4);
 		assertEquals(Items.ZOMBIE_HEAD, player.getInventory().getItem(0).getItem());
 		assertEquals(1, guillotine.getDamageValue());
@@ -227,10 +230,12 @@ class ItemBehavioursTest {
 		DongdongmodModVariables.PlayerVariables vars = player.getData(DongdongmodModVariables.PLAYER_VARIABLES);
 		vars.max_blue_power = 10000;
 		vars.blue_power = 0;
-		ItemStack sword = new ItemStack(DongdongmodModItems.IODINE_SWORD.get());
-		Zombie zombie = zombie(level);
-		for (int i = 0; i < 400; i++)
-			sword.getItem().hurtEnemy(sword, zombie, player);
+		hold(player, DongdongmodModItems.IODINE_SWORD.get());
+		for (int i = 0; i < 400; i++) {
+			Zombie zombie = zombie(level);
+			player.attack(zombie);
+			zombie.discard();
+		}
 		assertTrue(vars.blue_power > 0);
 		double afterSword = vars.blue_power;
 		ItemStack hoe = hold(player, DongdongmodModItems.IODINE_HOE.get());

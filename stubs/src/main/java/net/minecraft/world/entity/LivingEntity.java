@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	/** Counts down from 10 after each hit that lands. */
 	public int hurtTime;
+	/** The amount of the last hit that landed, which a hit within the cooldown must exceed. */
+	protected float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,19 +73,29 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingIncomingDamageEvent, which may change or cancel the hit; a hit within ten ticks of the last one is
-	 * ignored. Health at zero posts LivingDeathEvent and, unless that is cancelled, takes the entity out.
+	 * Posts LivingIncomingDamageEvent first, which may change or cancel the hit. Within ten ticks of the last hit that
+	 * landed, only a bigger hit counts, for what it exceeds the last one by. Health at zero posts LivingDeathEvent and,
+	 * unless that is cancelled, takes the entity out.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved() || isDeadOrDying() || invulnerableTime > 10)
+		if (isRemoved() || isDeadOrDying())
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
-		if (event.isCanceled())
+		if (event.isCanceled() || isDeadOrDying())
 			return false;
-		invulnerableTime = 20;
-		hurtTime = 10;
-		setHealth(health - event.getAmount());
+		amount = event.getAmount();
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+			hurtTime = 10;
+		}
+		lastHurt = amount;
+		setHealth(health - dealt);
 		if (isDeadOrDying())
 			die(source);
 		return true;

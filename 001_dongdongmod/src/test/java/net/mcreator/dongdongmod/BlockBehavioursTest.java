@@ -111,6 +111,13 @@ class BlockBehavioursTest {
 				.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(10, 64, 0), false))));
 		assertEquals(InteractionResult.FAIL, player.getMainHandItem().getItem()
 				.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(11, 64, 0), false))));
+		// In the open the cactus grows; a block set beside it pops it.
+		for (int i = 0; i < 16; i++)
+			level.getBlockState(new BlockPos(10, 65, 0)).randomTick(level, new BlockPos(10, 65, 0), level.getRandom());
+		assertTrue(level.getBlockState(new BlockPos(10, 66, 0)).is(DongdongmodModBlocks.ACID_CACTUS.get()));
+		place(level, 9, 65, 0, DongdongmodModBlocks.LOESS.get());
+		assertTrue(level.isEmptyBlock(new BlockPos(10, 65, 0)));
+		assertEquals(DongdongmodModItems.ACID_CACTUS.get(), drops(level).get(2));
 		// Every strand ends in a dead flower, so the highest blocks of the plant are dead flowers.
 		for (int plant = 0; plant < 20; plant++) {
 			BlockPos base = new BlockPos(plant * 100, 0, 100);
@@ -201,8 +208,10 @@ class BlockBehavioursTest {
 		tick(server, 1);
 		assertEquals(17, player.getHealth(), 1e-4);
 		assertEquals(1, ring.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("magic power"));
-		// Chaos pus sickens whoever is in it and empties their hunger.
-		place(level, 30, 65, 0, DongdongmodModBlocks.CHAOS_PUS.get());
+		// Chaos pus, poured from its bucket, sickens whoever is in it and empties their hunger.
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DongdongmodModItems.CHAOS_PUS_BUCKET.get()));
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(30, 64, 0), false)));
+		assertTrue(level.getBlockState(new BlockPos(30, 65, 0)).is(DongdongmodModBlocks.CHAOS_PUS.get()));
 		player.moveTo(30.5, 65, 0.5, 0, 0);
 		tick(server, 1);
 		assertTrue(player.hasEffect(MobEffects.CONFUSION));

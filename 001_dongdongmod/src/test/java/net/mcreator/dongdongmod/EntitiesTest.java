@@ -17,6 +17,8 @@ import net.mcreator.dongdongmod.init.DongdongmodModEntities;
 import net.mcreator.dongdongmod.init.DongdongmodModItems;
 import net.mcreator.dongdongmod.network.DongdongmodModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -26,6 +28,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,6 +37,8 @@ import net.minecraft.world.entity.animal.horse.ZombieHorse;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest {
@@ -82,8 +88,12 @@ class EntitiesTest {
 	@Test
 	void aKnightZombieSpawnsRidingAZombieHorse() {
 		MinecraftServer server = HostLauncher.start();
-		Entity knight = DongdongmodModEntities.KNIGHT_ZOMBIE.get().spawn(server.overworld(), new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
+		LivingEntity knight = DongdongmodModEntities.KNIGHT_ZOMBIE.get().spawn(server.overworld(), new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
 		assertInstanceOf(ZombieHorse.class, knight.getVehicle());
+		HolderLookup.RegistryLookup<Enchantment> enchantments = server.overworld().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			assertEquals(1, knight.getItemBySlot(slot).getEnchantmentLevel(enchantments.getOrThrow(Enchantments.PROTECTION)));
+		assertEquals(1, knight.getMainHandItem().getEnchantmentLevel(enchantments.getOrThrow(Enchantments.SHARPNESS)));
 	}
 
 	@Test

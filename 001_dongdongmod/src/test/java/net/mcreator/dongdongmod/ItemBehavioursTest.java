@@ -110,6 +110,26 @@ class ItemBehavioursTest {
 	}
 
 	@Test
+	void aThrownAluminiumSpearHitsAgainElevenTicksLater() {
+		MinecraftServer server = HostLauncher.start();
+		ServerPlayer player = player(server);
+		player.setPos(0.5, 64, 0.5);
+		player.setYRot(-90);
+		Zombie zombie = EntityType.ZOMBIE.spawn(server.overworld(), new BlockPos(5, 64, 0), MobSpawnType.MOB_SUMMONED);
+		hold(player, DongdongmodModItems.ALUMINIUM_SPEAR.get()).use(server.overworld(), player, InteractionHand.MAIN_HAND);
+		tick(server, 1);
+		assertEquals(20, zombie.getHealth(), 1e-4);
+		tick(server, 1);
+		float afterHit = zombie.getHealth();
+		assertTrue(afterHit < 20);
+		// The tick of the hit counts as the first of the eleven.
+		tick(server, 9);
+		assertEquals(afterHit, zombie.getHealth(), 1e-4);
+		tick(server, 1);
+		assertEquals(afterHit - zombie.getBbHeight(), zombie.getHealth(), 1e-4);
+	}
+
+	@Test
 	void tantalumTungstenAndTitaniumToolsAndClaws() {
 		MinecraftServer server = HostLauncher.start();
 		ServerPlayer player = player(server);
@@ -121,6 +141,15 @@ class ItemBehavioursTest {
 		assertEquals(0, tag(axe, "attack_speed"));
 		axe.getItem().onCraftedBy(axe, server.overworld(), player);
 		assertEquals(2, axe.getCount());
+		// The tantalum claw charges as the axe does: only a charged hit heals.
+		ItemStack tantalumClaw = hold(player, DongdongmodModItems.TANTALUM_CLAW.get());
+		tick(server, 1);
+		player.attack(zombie(server.overworld()));
+		assertFalse(player.hasEffect(MobEffects.HEAL));
+		tick(server, 39);
+		player.attack(zombie(server.overworld()));
+		assertTrue(player.hasEffect(MobEffects.HEAL));
+		assertEquals(0, tag(tantalumClaw, "attack_speed"));
 		Zombie zombie = zombie(server.overworld());
 		hold(player, DongdongmodModItems.TUNGSTEN_AXE.get());
 		player.attack(zombie);

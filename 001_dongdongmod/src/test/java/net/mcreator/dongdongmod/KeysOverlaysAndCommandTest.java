@@ -29,9 +29,11 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
 class KeysOverlaysAndCommandTest {
@@ -71,15 +73,19 @@ class KeysOverlaysAndCommandTest {
 		MinecraftServer server = HostLauncher.start();
 		ServerPlayer player = player(server);
 		player.moveTo(0.5, 64, 0.5, 0, 0);
-		player.getData(DongdongmodModVariables.PLAYER_VARIABLES).ring1 = new ItemStack(DongdongmodModItems.MAGIC_STORAGE_RING.get());
 		press(server, DongdongmodModKeyMappings.OPEN);
 		assertTrue(server.overworld().getBlockState(new BlockPos(0, 65, 0)).is(DongdongmodModBlocks.BAR_BLOCK.get()));
+		assertInstanceOf(BaublesScreen.class, Minecraft.getInstance().screen);
+		((BaublesMenu) player.containerMenu).get().get(0).set(new ItemStack(DongdongmodModItems.MAGIC_STORAGE_RING.get()));
+		player.closeContainer();
+		assertEquals(DongdongmodModItems.MAGIC_STORAGE_RING.get(), player.getData(DongdongmodModVariables.PLAYER_VARIABLES).ring1.getItem());
+		// Once saved, the bar block goes and the head space is free for the next press.
+		server.tickServer();
+		assertTrue(server.overworld().isEmptyBlock(new BlockPos(0, 65, 0)));
+		press(server, DongdongmodModKeyMappings.OPEN);
+		assertEquals(DongdongmodModItems.MAGIC_STORAGE_RING.get(), ((BaublesMenu) player.containerMenu).get().get(0).getItem().getItem());
 		assertEquals(DongdongmodModItems.MAGIC_STORAGE_RING.get(),
 				server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 65, 0), null).getStackInSlot(0).getItem());
-		assertInstanceOf(BaublesScreen.class, Minecraft.getInstance().screen);
-		((BaublesMenu) player.containerMenu).get().get(0).set(new ItemStack(DongdongmodModItems.EVERSHOT.get()));
-		player.closeContainer();
-		assertEquals(DongdongmodModItems.EVERSHOT.get(), player.getData(DongdongmodModVariables.PLAYER_VARIABLES).ring1.getItem());
 	}
 
 	@Test
@@ -94,12 +100,14 @@ class KeysOverlaysAndCommandTest {
 		GolddisplayoffProcedure.execute(player);
 		DurabilitydisplayonProcedure.execute(player);
 		assertEquals(6, hud().size());
-		// The stepper overlay shows the speed of the stepper ridden.
+		// A right-click mounts the stepper, whose overlay shows the speed of the stepper ridden.
 		player.getData(DongdongmodModVariables.PLAYER_VARIABLES).Durability_display = false;
 		player.getData(DongdongmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(player);
-		Minecraft.getInstance().player.startRiding(DongdongmodModEntities.STEPPER.get().spawn(server.overworld(), new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED));
-		assertEquals(List.of("0b/s"), hud());
-		Minecraft.getInstance().player.stopRiding();
+		Entity stepper = DongdongmodModEntities.STEPPER.get().spawn(server.overworld(), new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		stepper.interact(player, InteractionHand.MAIN_HAND);
+		stepper.setDeltaMovement(new Vec3(3, 0, 4));
+		assertEquals(List.of("5b/s"), hud());
+		player.stopRiding();
 		assertTrue(hud().isEmpty());
 	}
 

@@ -2,15 +2,28 @@ package net.mcreator.dongdongmod.block;
 
 import net.mcreator.dongdongmod.procedures.AcidCactusFuJiaWeiZhiShengChangTiaoJianProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class AcidCactusBlock extends Block {
+	public static final IntegerProperty AGE = IntegerProperty.create("age", 0, 15);
+
 	public AcidCactusBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().randomTicks());
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(AGE);
 	}
 
 	@Override
@@ -18,5 +31,32 @@ public class AcidCactusBlock extends Block {
 		if (worldIn instanceof LevelAccessor world)
 			return AcidCactusFuJiaWeiZhiShengChangTiaoJianProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return super.canSurvive(blockstate, worldIn, pos);
+	}
+
+	/** Pops, dropping itself, once a neighbour change breaks its condition. */
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (!canSurvive(blockstate, world, pos))
+			world.destroyBlock(pos, true);
+	}
+
+	/** Grows as a cactus does: with room above where its condition holds, in a column under three high, a new piece on every 16th random tick. */
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		if (!world.isEmptyBlock(pos.above()) || !canSurvive(blockstate, world, pos.above()))
+			return;
+		int height = 1;
+		for (BlockPos below = pos.below(); world.getBlockState(below).is(this); below = below.below())
+			height++;
+		if (height >= 3)
+			return;
+		int age = blockstate.getValue(AGE);
+		if (age == 15) {
+			world.setBlock(pos.above(), defaultBlockState(), 3);
+			world.setBlock(pos, blockstate.setValue(AGE, 0), 4);
+		} else {
+			world.setBlock(pos, blockstate.setValue(AGE, age + 1), 4);
+		}
 	}
 }

@@ -5,6 +5,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -17,6 +18,12 @@ public class LocalPlayer extends Player {
 
 	public ServerPlayer getServerPlayer() {
 		return serverPlayer;
+	}
+
+	/** What the server's player rides, as the game's passenger packets tell the client. */
+	@Override
+	public Entity getVehicle() {
+		return serverPlayer.getVehicle();
 	}
 
 	/** Closes the menu here and on the server, as the client's close packet would. */

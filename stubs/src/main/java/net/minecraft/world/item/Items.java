@@ -27,6 +27,11 @@ public class Items {
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item STRING = register("string", new Item(new Item.Properties()));
 	public static final Item SADDLE = register("saddle", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item IRON_SWORD = register("iron_sword", new Item(new Item.Properties().durability(250)));
+	public static final Item IRON_HELMET = register("iron_helmet", new Item(new Item.Properties().durability(165)));
+	public static final Item IRON_CHESTPLATE = register("iron_chestplate", new Item(new Item.Properties().durability(240)));
+	public static final Item IRON_LEGGINGS = register("iron_leggings", new Item(new Item.Properties().durability(225)));
+	public static final Item IRON_BOOTS = register("iron_boots", new Item(new Item.Properties().durability(195)));
 	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item STRAY_SPAWN_EGG = register("stray_spawn_egg", new Item(new Item.Properties()));
 

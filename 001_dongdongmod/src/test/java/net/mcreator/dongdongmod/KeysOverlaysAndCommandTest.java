@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.hud;
 import static net.mcreator.dongdongmod.TestGame.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -22,7 +23,6 @@ import net.mcreator.dongdongmod.procedures.GolddisplayoffProcedure;
 import net.mcreator.dongdongmod.procedures.GolddisplayonProcedure;
 import net.mcreator.dongdongmod.world.inventory.BaublesMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
@@ -41,12 +41,6 @@ class KeysOverlaysAndCommandTest {
 		key.setDown(true);
 		key.setDown(false);
 		server.tickServer();
-	}
-
-	private static List<String> hud() {
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.getInstance().gui.render(graphics);
-		return graphics.getStrings();
 	}
 
 	@Test
@@ -119,7 +113,7 @@ class KeysOverlaysAndCommandTest {
 		assertEquals(12.5, player.getData(DongdongmodModVariables.PLAYER_VARIABLES).mob_iodine);
 		player.getData(DongdongmodModVariables.PLAYER_VARIABLES).display_blue_power_iodine_power_level = true;
 		player.getData(DongdongmodModVariables.PLAYER_VARIABLES).syncPlayerVariables(player);
-		assertEquals(List.of("12"), hud());
+		assertEquals("12", hud().get(2));
 		assertFalse(player.getMessages().stream().anyMatch(message -> message.getString().startsWith("Unknown")));
 	}
 }

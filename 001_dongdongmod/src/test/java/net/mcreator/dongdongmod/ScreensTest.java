@@ -1,6 +1,8 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.hud;
 import static net.mcreator.dongdongmod.TestGame.player;
+import static net.mcreator.dongdongmod.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -8,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +54,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
@@ -59,6 +63,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -159,12 +164,66 @@ class ScreensTest {
 		assertTrue(Minecraft.getInstance().player.getData(DongdongmodModVariables.PLAYER_VARIABLES).gold_display);
 		press(server, OverlaysetMenu.guistate, "button_guan2");
 		assertFalse(vars.gold_display);
+		// The blue row shows blue power of its maximum and the iodine power level beside the mob iodine.
+		vars.blue_power = 37;
+		vars.max_blue_power = 40;
+		vars.iodine_power_level = 2;
 		press(server, OverlaysetMenu.guistate, "button_kai1");
 		assertTrue(vars.display_blue_power_iodine_power_level);
+		assertEquals(List.of("37/40", "2", "0"), hud());
+		press(server, OverlaysetMenu.guistate, "button_guan1");
+		assertEquals(List.of(), hud());
 		press(server, OverlaysetMenu.guistate, "button_kai3");
 		assertTrue(vars.damageDispaly);
 		press(server, OverlaysetMenu.guistate, "button_guan3");
 		assertFalse(vars.damageDispaly);
+	}
+
+	@Test
+	void theAutoClearRowsClearDroppedItemsByTimeOrByCount() {
+		MinecraftServer server = HostLauncher.start();
+		ServerPlayer player = player(server);
+		ServerLevel level = server.overworld();
+		BlockPos pos = player.blockPosition();
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new OverlaysetMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Overlayset")), pos);
+		player.getInventory().add(new ItemStack(Items.STICK));
+		((EditBox) OverlaysetMenu.guistate.get("text:kill_item_time")).setValue("100");
+		press(server, OverlaysetMenu.guistate, "button_autokilldroppeditemtimetick");
+		// A field without a positive whole number leaves the setting as it was.
+		((EditBox) OverlaysetMenu.guistate.get("text:kill_item_time")).setValue("2.5");
+		press(server, OverlaysetMenu.guistate, "button_autokilldroppeditemtimetick");
+		press(server, OverlaysetMenu.guistate, "button_kai4");
+		ItemEntity dropped = new ItemEntity(level, 40, 64, 40, new ItemStack(Items.BONE));
+		level.addFreshEntity(dropped);
+		tick(server, 100);
+		assertTrue(dropped.isRemoved());
+		assertEquals(1, player.getInventory().countItem(Items.STICK));
+		press(server, OverlaysetMenu.guistate, "button_guan4");
+		dropped = new ItemEntity(level, 40, 64, 40, new ItemStack(Items.BONE));
+		level.addFreshEntity(dropped);
+		tick(server, 100);
+		assertFalse(dropped.isRemoved());
+		dropped.discard();
+		// By count: two dropped items stay, a third makes them go.
+		((EditBox) OverlaysetMenu.guistate.get("text:kill_number_max")).setValue("3");
+		press(server, OverlaysetMenu.guistate, "button_autokilldroppeditemwhilereachent");
+		press(server, OverlaysetMenu.guistate, "button_kai5");
+		List<ItemEntity> drops = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			drops.add(new ItemEntity(level, 40, 64, 40 + i, new ItemStack(Items.BONE)));
+			level.addFreshEntity(drops.get(i));
+			tick(server, 1);
+			assertEquals(i == 2, drops.get(0).isRemoved());
+		}
+		assertTrue(drops.stream().allMatch(Entity::isRemoved));
+		press(server, OverlaysetMenu.guistate, "button_guan5");
+		drops.clear();
+		for (int i = 0; i < 3; i++) {
+			drops.add(new ItemEntity(level, 40, 64, 40 + i, new ItemStack(Items.BONE)));
+			level.addFreshEntity(drops.get(i));
+		}
+		tick(server, 1);
+		assertFalse(drops.stream().anyMatch(Entity::isRemoved));
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.dongdongmod;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -16,5 +20,12 @@ final class TestGame {
 	static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** The texts the HUD draws now. */
+	static List<String> hud() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().gui.render(graphics);
+		return graphics.getStrings();
 	}
 }

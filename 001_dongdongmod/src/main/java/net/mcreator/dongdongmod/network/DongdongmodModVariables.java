@@ -40,6 +40,10 @@ public class DongdongmodModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "dongdongmod_mapvars";
 		public boolean enter_skyblock = false;
+		public boolean auto_kill_dropped_item_time_tick = false;
+		public double kill_item_time = 6000;
+		public boolean auto_kill_dropped_item_while_reach_ent = false;
+		public double kill_number_max = 1000;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
@@ -49,11 +53,22 @@ public class DongdongmodModVariables {
 
 		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			enter_skyblock = nbt.getBoolean("enter_skyblock");
+			auto_kill_dropped_item_time_tick = nbt.getBoolean("auto_kill_dropped_item_time_tick");
+			auto_kill_dropped_item_while_reach_ent = nbt.getBoolean("auto_kill_dropped_item_while_reach_ent");
+			// A world saved before these settings keeps their defaults.
+			if (nbt.contains("kill_item_time")) {
+				kill_item_time = nbt.getDouble("kill_item_time");
+				kill_number_max = nbt.getDouble("kill_number_max");
+			}
 		}
 
 		@Override
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putBoolean("enter_skyblock", enter_skyblock);
+			nbt.putBoolean("auto_kill_dropped_item_time_tick", auto_kill_dropped_item_time_tick);
+			nbt.putDouble("kill_item_time", kill_item_time);
+			nbt.putBoolean("auto_kill_dropped_item_while_reach_ent", auto_kill_dropped_item_while_reach_ent);
+			nbt.putDouble("kill_number_max", kill_number_max);
 			return nbt;
 		}
 

@@ -12,6 +12,7 @@ import net.mcreator.dongdongmod.procedures.DurabilitydisplayonProcedure;
 import net.mcreator.dongdongmod.procedures.GolddisplayoffProcedure;
 import net.mcreator.dongdongmod.procedures.GolddisplayonProcedure;
 import net.mcreator.dongdongmod.world.inventory.OverlaysetMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -94,6 +95,33 @@ public record OverlaysetButtonMessage(int buttonID, int x, int y, int z) impleme
 
 			DamagedisplayoffProcedure.execute(entity);
 		}
+		DongdongmodModVariables.MapVariables mapVariables = DongdongmodModVariables.MapVariables.get(world);
+		if (buttonID == 8 || buttonID == 9) {
+			mapVariables.auto_kill_dropped_item_time_tick = buttonID == 8;
+			mapVariables.syncData(world);
+		}
+		if (buttonID == 10 || buttonID == 11) {
+			mapVariables.auto_kill_dropped_item_while_reach_ent = buttonID == 10;
+			mapVariables.syncData(world);
+		}
+		if (buttonID == 12 && wholeNumber(guistate, "text:kill_item_time") > 0) {
+			mapVariables.kill_item_time = wholeNumber(guistate, "text:kill_item_time");
+			mapVariables.syncData(world);
+		}
+		if (buttonID == 13 && wholeNumber(guistate, "text:kill_number_max") > 0) {
+			mapVariables.kill_number_max = wholeNumber(guistate, "text:kill_number_max");
+			mapVariables.syncData(world);
+		}
+	}
+
+	/** The field's text, read as the NBT changer reads its fields; 0 unless it holds a positive whole number. */
+	private static double wholeNumber(HashMap guistate, String field) {
+		double value = 0;
+		try {
+			value = Double.parseDouble((guistate.containsKey(field) ? ((EditBox) guistate.get(field)).getValue() : "").trim());
+		} catch (Exception e) {
+		}
+		return value >= 1 && value == Math.floor(value) ? value : 0;
 	}
 
 	@SubscribeEvent

@@ -49,6 +49,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return getEntities();
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}

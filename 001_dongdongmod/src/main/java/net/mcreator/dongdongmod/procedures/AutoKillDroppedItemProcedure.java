@@ -25,6 +25,8 @@ public class AutoKillDroppedItemProcedure {
 
 	public static void execute(ServerLevel world) {
 		DongdongmodModVariables.MapVariables mapVariables = DongdongmodModVariables.MapVariables.get(world);
+		if (!mapVariables.auto_kill_dropped_item_time_tick && !mapVariables.auto_kill_dropped_item_while_reach_ent)
+			return;
 		List<Entity> droppedItems = new ArrayList<>();
 		for (Entity entityiterator : world.getAllEntities())
 			if (entityiterator instanceof ItemEntity)

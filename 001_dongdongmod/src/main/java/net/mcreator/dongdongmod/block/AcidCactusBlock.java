@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class AcidCactusBlock extends Block {
-	public static final IntegerProperty AGE = IntegerProperty.create("age", 0, 15);
+	public static final IntegerProperty AGE = AcidSugarCaneBlock.AGE;
 
 	public AcidCactusBlock() {
 		super(BlockBehaviour.Properties.of().randomTicks());
@@ -41,22 +41,10 @@ public class AcidCactusBlock extends Block {
 			world.destroyBlock(pos, true);
 	}
 
-	/** Grows as a cactus does: with room above where its condition holds, in a column under three high, a new piece on every 16th random tick. */
+	/** Grows as a cactus does, where its condition holds above it. */
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		if (!world.isEmptyBlock(pos.above()) || !canSurvive(blockstate, world, pos.above()))
-			return;
-		int height = 1;
-		for (BlockPos below = pos.below(); world.getBlockState(below).is(this); below = below.below())
-			height++;
-		if (height >= 3)
-			return;
-		int age = blockstate.getValue(AGE);
-		if (age == 15) {
-			world.setBlock(pos.above(), defaultBlockState(), 3);
-			world.setBlock(pos, blockstate.setValue(AGE, 0), 4);
-		} else {
-			world.setBlock(pos, blockstate.setValue(AGE, age + 1), 4);
-		}
+		if (canSurvive(blockstate, world, pos.above()))
+			AcidSugarCaneBlock.growUpward(blockstate, world, pos);
 	}
 }

@@ -30,19 +30,23 @@ public class AcidSugarCaneBlock extends Block {
 		AcidSugarCaneDangPiLinFangKuaiGengXinShiProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 
-	/** Grows as sugar cane does: with air above, in a column under three high, a new cane on every 16th random tick. */
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		growUpward(blockstate, world, pos);
+	}
+
+	/** Grows as sugar cane and cactus do: with air above, in a column under three high, a new piece on every 16th call. */
+	static void growUpward(BlockState blockstate, ServerLevel world, BlockPos pos) {
 		if (!world.isEmptyBlock(pos.above()))
 			return;
 		int height = 1;
-		for (BlockPos below = pos.below(); world.getBlockState(below).is(this); below = below.below())
+		for (BlockPos below = pos.below(); world.getBlockState(below).is(blockstate.getBlock()); below = below.below())
 			height++;
 		if (height >= 3)
 			return;
 		int age = blockstate.getValue(AGE);
 		if (age == 15) {
-			world.setBlock(pos.above(), defaultBlockState(), 3);
+			world.setBlock(pos.above(), blockstate.getBlock().defaultBlockState(), 3);
 			world.setBlock(pos, blockstate.setValue(AGE, 0), 4);
 		} else {
 			world.setBlock(pos, blockstate.setValue(AGE, age + 1), 4);

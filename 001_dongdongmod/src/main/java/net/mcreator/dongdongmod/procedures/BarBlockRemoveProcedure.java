@@ -1,14 +1,11 @@
 package net.mcreator.dongdongmod.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.dongdongmod.init.DongdongmodModBlocks;
 import net.mcreator.dongdongmod.network.DongdongmodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -21,10 +18,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class BarBlockRemoveProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event.getEntity().level(), event.getEntity());
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+	private static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.isClientSide() || entity.getPersistentData().getBoolean("unchange"))
 			return;
 		BlockPos _bp = BlockPos.containing(entity.getData(DongdongmodModVariables.PLAYER_VARIABLES).x, entity.getData(DongdongmodModVariables.PLAYER_VARIABLES).y, entity.getData(DongdongmodModVariables.PLAYER_VARIABLES).z);

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -25,7 +24,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();
+		return block == null ? super.createLegacyBlock(state) : block.get().defaultBlockState();
 	}
 
 	public static class Properties {

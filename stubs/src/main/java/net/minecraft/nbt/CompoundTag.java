@@ -30,8 +30,14 @@ public class CompoundTag implements Tag {
 	}
 
 	public Tag put(String key, Tag value) {
-		values.put(key, (CompoundTag) value);
+		values.put(key, value instanceof IntTag intTag ? (Object) intTag.getAsInt() : (CompoundTag) value);
 		return value;
+	}
+
+	/** The value as a tag; null for none, and for the kinds the stand-in keeps untagged (byte, double, string). */
+	public Tag get(String key) {
+		Object value = values.get(key);
+		return value instanceof Integer i ? IntTag.valueOf(i) : value instanceof CompoundTag tag ? tag : null;
 	}
 
 	private double number(String key) {

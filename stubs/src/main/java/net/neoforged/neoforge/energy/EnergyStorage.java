@@ -1,5 +1,9 @@
-// Stand-in for NeoForge's EnergyStorage: energy up to a capacity, moved at most so much at a time.
+// Stand-in for NeoForge's EnergyStorage: energy up to a capacity, moved at most so much at a time, saved as a whole-number tag.
 package net.neoforged.neoforge.energy;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -38,5 +42,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider registries) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, Tag tag) {
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intTag.getAsInt();
 	}
 }

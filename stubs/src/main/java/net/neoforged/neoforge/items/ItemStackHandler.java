@@ -1,8 +1,10 @@
-// Stand-in for NeoForge's ItemStackHandler: an item handler over a fixed number of slots.
+// Stand-in for NeoForge's ItemStackHandler: an item handler over a fixed number of slots, saved as a tag of the filled slots by number.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -58,5 +60,21 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].isEmpty())
+				items.put(Integer.toString(slot), stacks[slot].saveOptional(registries));
+		CompoundTag tag = new CompoundTag();
+		tag.put("Items", items);
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		CompoundTag items = tag.getCompound("Items");
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.parseOptional(registries, items.getCompound(Integer.toString(slot)));
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockEntity: the data a placed block keeps, at its position in a level.
+// Stand-in for Minecraft's BlockEntity: the data a placed block keeps, at its position in a level, saved to a tag and loaded back.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +18,24 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
+	}
+
+	/** What the block entity keeps when its chunk is saved. */
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+
+	/** Takes back what saveWithoutMetadata kept, as a chunk being loaded does. */
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
 	public CompoundTag getPersistentData() {

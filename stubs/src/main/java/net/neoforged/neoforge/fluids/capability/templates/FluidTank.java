@@ -1,5 +1,8 @@
-// Stand-in for NeoForge's FluidTank: one tank holding up to its capacity of a single fluid.
+// Stand-in for NeoForge's FluidTank: one tank holding up to its capacity of a single fluid, saved under "Fluid".
 package net.neoforged.neoforge.fluids.capability.templates;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
@@ -20,5 +23,16 @@ public class FluidTank implements IFluidHandler {
 		if (action.execute() && filled > 0)
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
 		return filled;
+	}
+
+	public CompoundTag writeToNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		if (!fluid.isEmpty())
+			tag.put("Fluid", fluid.save(registries));
+		return tag;
+	}
+
+	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		fluid = FluidStack.parseOptional(registries, tag.getCompound("Fluid"));
+		return this;
 	}
 }

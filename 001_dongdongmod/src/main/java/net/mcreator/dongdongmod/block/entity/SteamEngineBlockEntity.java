@@ -2,6 +2,8 @@ package net.mcreator.dongdongmod.block.entity;
 
 import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
@@ -22,5 +24,19 @@ public class SteamEngineBlockEntity extends BlockEntity {
 
 	public FluidTank getFluidTank() {
 		return fluidTank;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+		fluidTank.readFromNBT(registries, tag.getCompound("fluidTank"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
+		tag.put("fluidTank", fluidTank.writeToNBT(registries, new CompoundTag()));
 	}
 }

@@ -5,6 +5,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
 	private final Deque<float[]> scales = new ArrayDeque<>();
 
@@ -28,6 +30,9 @@ public class PoseStack {
 	}
 
 	public void translate(double x, double y, double z) {
+	}
+
+	public void mulPose(Quaternionf rotation) {
 	}
 
 	/** The scale now applied on each axis. */

@@ -43,6 +43,9 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
+	/** The facing at the start of this tick, which renderers blend from. */
+	public float yRotO;
+	public float xRotO;
 	public int invulnerableTime;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -135,7 +138,11 @@ public abstract class Entity {
 	}
 
 	public double distanceToSqr(Vec3 point) {
-		double dx = x - point.x, dy = y - point.y, dz = z - point.z;
+		return distanceToSqr(point.x, point.y, point.z);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -297,8 +304,10 @@ public abstract class Entity {
 		baseTick();
 	}
 
-	/** The counting every entity does each tick: its age, fire and hurt cooldown. */
+	/** The counting every entity does each tick: its facing of the last tick, its age, fire and hurt cooldown. */
 	public void baseTick() {
+		yRotO = getYRot();
+		xRotO = getXRot();
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

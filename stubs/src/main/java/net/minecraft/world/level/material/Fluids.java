@@ -15,6 +15,11 @@ public class Fluids {
 			public boolean isSource(FluidState state) {
 				return source;
 			}
+
+			@Override
+			public int getAmount(FluidState state) {
+				return source ? 8 : 0;
+			}
 		});
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class NbtChangerButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
@@ -46,7 +47,7 @@ public class NbtChangerButtonProcedure {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + (copy1)), false);
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, copy1);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, copy1.copy());
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -87,7 +88,7 @@ public class NbtChangerButtonProcedure {
 			}
 		} else {
 			CustomData.update(DataComponents.CUSTOM_DATA,
-					(new Object() {
+					copy1 = (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 							if (_itemHandler != null) {
@@ -106,8 +107,9 @@ public class NbtChangerButtonProcedure {
 									return 0;
 								}
 							}.convert(guistate.containsKey("text:NumberNbtValue") ? ((EditBox) guistate.get("text:NumberNbtValue")).getValue() : "")));
+			setOffhandInnerStack(entity, copy1);
 			CustomData.update(DataComponents.CUSTOM_DATA,
-					(new Object() {
+					copy1 = (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 							if (_itemHandler != null) {
@@ -118,6 +120,12 @@ public class NbtChangerButtonProcedure {
 					}.getItemStack(0, (entity instanceof LivingEntity _livEnt43 ? _livEnt43.getOffhandItem() : ItemStack.EMPTY))),
 					tag -> tag.putString((guistate.containsKey("text:TextNbtName") ? ((EditBox) guistate.get("text:TextNbtName")).getValue() : ""),
 							(guistate.containsKey("text:TextNbtValue") ? ((EditBox) guistate.get("text:TextNbtValue")).getValue() : "")));
+			setOffhandInnerStack(entity, copy1);
 		}
+	}
+
+	private static void setOffhandInnerStack(Entity entity, ItemStack stack) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.getOffhandItem().getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(0, stack);
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ResolvableProfile;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -112,6 +113,7 @@ public class ShouciduantoutaihtmlDangShiTiBeiGongJuJiZhongShiProcedure {
 				String _tagValue = entity.getDisplayName().getString();
 				// The victim's display name is stored under "SkullOwner" in custom data.
 				CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putString(_tagName, _tagValue));
+				stack.set(DataComponents.PROFILE, new ResolvableProfile(((Player) entity).getGameProfile()));
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stack);

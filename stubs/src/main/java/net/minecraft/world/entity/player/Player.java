@@ -4,7 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Consumer;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -32,6 +35,7 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 	private final FoodData foodData = new FoodData();
 	public int totalExperience;
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -47,6 +51,10 @@ public abstract class Player extends LivingEntity {
 	/** Adds the points, not going below none. */
 	public void giveExperiencePoints(int xpPoints) {
 		totalExperience = Math.max(0, totalExperience + xpPoints);
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
 	}
 
 	public FoodData getFoodData() {

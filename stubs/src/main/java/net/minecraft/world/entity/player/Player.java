@@ -95,11 +95,13 @@ public abstract class Player extends LivingEntity {
 		return Collections.unmodifiableList(messages);
 	}
 
-	/** Between the tick events the player ticks as a living entity and touches the entities next to it. */
+	/** Between the tick events the player ticks as a living entity, leaves a menu no longer valid (on the server) and touches the entities next to it. */
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		if (!level().isClientSide() && !containerMenu.stillValid(this))
+			closeContainer();
 		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
 			if (!inventory.getItem(slot).isEmpty())
 				inventory.getItem(slot).getItem().inventoryTick(inventory.getItem(slot), level(), this, slot, false);

@@ -27,6 +27,8 @@ public class NbtChangerGuiMenu extends AbstractContainerMenu implements Supplier
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(1);
+	private ItemStack boundItemStack = null;
+	private boolean boundMainHand;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public NbtChangerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -42,8 +44,11 @@ public class NbtChangerGuiMenu extends AbstractContainerMenu implements Supplier
 				byte hand = extraData.readByte();
 				ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
 				IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
-				if (cap != null)
+				if (cap != null) {
 					this.internal = cap;
+					this.boundItemStack = itemstack;
+					this.boundMainHand = hand == 0;
+				}
 			}
 		}
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 18)));
@@ -56,6 +61,8 @@ public class NbtChangerGuiMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.boundItemStack != null)
+			return (this.boundMainHand ? player.getMainHandItem() : player.getOffhandItem()) == this.boundItemStack;
 		return true;
 	}
 

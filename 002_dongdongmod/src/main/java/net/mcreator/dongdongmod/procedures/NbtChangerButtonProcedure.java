@@ -57,9 +57,9 @@ public class NbtChangerButtonProcedure {
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + encased)), false);
 			}
 			if (world instanceof ServerLevel _level) {
-				// Drops the copy at (x, y, z). The 10-tick pickup delay stops it from being picked
+				// Drops a copy, without the new tags, at (x, y, z). The 10-tick pickup delay stops it from being picked
 				// up at once.
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), encased);
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), encased.copy());
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -89,7 +89,7 @@ public class NbtChangerButtonProcedure {
 			if (!world.isClientSide() && world.getServer() != null) {
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + encased)), false);
 			}
-			// The same stack instance is added as a second item entity, this time carrying the new
+			// The edited stack itself is added as a second item entity, this time carrying the new
 			// tags.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), encased);
@@ -101,7 +101,7 @@ public class NbtChangerButtonProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack stack) {
 					IItemHandler _itemHandler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
 					if (_itemHandler != null)
-						return _itemHandler.getStackInSlot(sltid).copy();
+						return _itemHandler.getStackInSlot(sltid);
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))).getOrCreateTag()
@@ -118,7 +118,7 @@ public class NbtChangerButtonProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack stack) {
 					IItemHandler _itemHandler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
 					if (_itemHandler != null)
-						return _itemHandler.getStackInSlot(sltid).copy();
+						return _itemHandler.getStackInSlot(sltid);
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))).getOrCreateTag()

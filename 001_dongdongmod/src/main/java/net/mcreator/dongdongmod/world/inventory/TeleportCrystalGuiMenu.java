@@ -10,9 +10,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -24,6 +26,8 @@ public class TeleportCrystalGuiMenu extends AbstractContainerMenu implements Sup
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(0);
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
+	private Block boundBlock;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TeleportCrystalGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -36,8 +40,11 @@ public class TeleportCrystalGuiMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (handler != null)
+			if (handler != null) {
 				this.internal = handler;
+				this.access = ContainerLevelAccess.create(world, pos);
+				this.boundBlock = world.getBlockState(pos).getBlock();
+			}
 		}
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
@@ -50,7 +57,7 @@ public class TeleportCrystalGuiMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(this.access, player, this.boundBlock);
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package net.mcreator.dongdongmod.block.entity;
 
 import net.mcreator.dongdongmod.init.DongdongmodModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -23,5 +26,20 @@ public class ExtractorBlockEntity extends BlockEntity {
 
 	public IEnergyStorage getEnergyStorage() {
 		return energyStorage;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+		if (tag.get("energyStorage") instanceof IntTag energyTag)
+			energyStorage.deserializeNBT(registries, energyTag);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
+		tag.put("energyStorage", energyStorage.serializeNBT(registries));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.dongdongmod;
 
 import static net.mcreator.dongdongmod.TestGame.player;
+import static net.mcreator.dongdongmod.TestGame.reload;
 import static net.mcreator.dongdongmod.TestGame.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -81,6 +82,11 @@ class BlockBehavioursTest {
 		place(level, 5, 11, 0, DongdongmodModBlocks.STEAM_ENGINE.get());
 		tick(server, 3);
 		// Three runs put 300 mB of water into the engine's 8000 mB tank.
+		assertEquals(8000 - 300, level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(5, 11, 0), null).fill(new FluidStack(Fluids.WATER, 8000), IFluidHandler.FluidAction.SIMULATE));
+		// Saved and loaded again, the machines keep their energy and water.
+		reload(level, new BlockPos(0, 11, 0));
+		reload(level, new BlockPos(5, 11, 0));
+		assertEquals(3, level.getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(0, 11, 0), null).getEnergyStored());
 		assertEquals(8000 - 300, level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(5, 11, 0), null).fill(new FluidStack(Fluids.WATER, 8000), IFluidHandler.FluidAction.SIMULATE));
 		MachineExperienceProcedureProcedure.execute(player(server), 2.9);
 		assertEquals(2, player(server).totalExperience);

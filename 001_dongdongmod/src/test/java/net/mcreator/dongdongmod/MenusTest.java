@@ -1,5 +1,6 @@
 package net.mcreator.dongdongmod;
 
+import static net.mcreator.dongdongmod.TestGame.reload;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -68,6 +70,7 @@ class MenusTest {
 		server.overworld().setBlock(pos, DongdongmodModBlocks.WOOD_CRATE.get().defaultBlockState(), 3);
 		ItemStack logs = new ItemStack(DongdongmodModBlocks.DONGDONG_LOG.get(), 5);
 		server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, logs, false);
+		reload(server.overworld(), pos);
 
 		server.overworld().getBlockState(pos).useWithoutItem(server.overworld(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		AbstractContainerMenu menu = assertInstanceOf(WoodSlattedCrateMenu.class, player.containerMenu);
@@ -81,5 +84,10 @@ class MenusTest {
 			if (player.getInventory().getItem(slot).getItem() == DongdongmodModBlocks.DONGDONG_LOG.get().asItem())
 				held += player.getInventory().getItem(slot).getCount();
 		assertEquals(5, held);
+
+		// The menu closes once its crate is gone.
+		server.overworld().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		server.tickServer();
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }

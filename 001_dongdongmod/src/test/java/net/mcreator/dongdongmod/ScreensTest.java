@@ -133,6 +133,8 @@ class ScreensTest {
 		press(server, NbtChangerGuiMenu.guistate, "button_change");
 		List<ItemEntity> drops = server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 60, 0, 8, 70, 8), e -> true);
 		assertEquals(2, drops.size());
+		// The first drop is a stack of its own, dropped before the fields were written.
+		assertFalse(drops.get(0).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().contains("power"));
 		CompoundTag tag = drops.get(1).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 		assertEquals(12.5, tag.getDouble("power"));
 		assertEquals("dong", tag.getString("owner"));
@@ -148,6 +150,17 @@ class ScreensTest {
 		drops = server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 60, 0, 8, 70, 8), e -> true);
 		assertEquals(5, drops.size());
 		assertTrue(drops.get(4).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("flag"));
+
+		// Held in the off hand, the changer writes the fields into the stack it holds, and drops nothing.
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, changer);
+		changer.use(server.overworld(), player, InteractionHand.OFF_HAND);
+		((EditBox) NbtChangerGuiMenu.guistate.get("text:NumberNbtName")).setValue("power");
+		((EditBox) NbtChangerGuiMenu.guistate.get("text:NumberNbtValue")).setValue("7");
+		press(server, NbtChangerGuiMenu.guistate, "button_change");
+		tag = changer.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		assertEquals(7.0, tag.getDouble("power"));
+		assertEquals(5, server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(0, 60, 0, 8, 70, 8), e -> true).size());
 	}
 
 	@Test

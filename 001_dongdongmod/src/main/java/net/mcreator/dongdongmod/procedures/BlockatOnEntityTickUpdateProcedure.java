@@ -22,19 +22,19 @@ public class BlockatOnEntityTickUpdateProcedure {
 			// On Peaceful none of these branches match, so the limits keep whatever values they
 			// already hold.
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, (int) (10));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, 10);
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, (int) (60));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, 60);
 		} else if (world.getDifficulty() == Difficulty.NORMAL) {
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, (int) (5));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, 5);
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, (int) (40));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, 40);
 		} else if (world.getDifficulty() == Difficulty.HARD) {
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, (int) (2));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_grabCDMax, 2);
 			if (entity instanceof BlockatEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, (int) (20));
+				_datEntSetI.getEntityData().set(BlockatEntity.DATA_lifestealCDMax, 20);
 		}
 		// The grab cooldown counts up by one per tick until it reaches the limit. Reaching the
 		// limit means it is ready.

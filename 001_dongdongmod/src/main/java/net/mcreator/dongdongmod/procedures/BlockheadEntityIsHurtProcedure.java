@@ -17,7 +17,7 @@ public class BlockheadEntityIsHurtProcedure {
 		if ((entity instanceof BlockheadEntity _dataEnt ? _dataEnt.getEntityData().get(BlockheadEntity.DATA_defend) : false)) {
 			// Any hit taken while defending resets the defend duration to 0.
 			if (entity instanceof BlockheadEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(BlockheadEntity.DATA_defendDuration, (int) (0));
+				_datEntSetI.getEntityData().set(BlockheadEntity.DATA_defendDuration, 0);
 			// Explosions map to yellow, melee to white, magic to purple and fire to red. A
 			// matching active shield blocks the hit.
 			if ((damagesource.is(DamageTypes.EXPLOSION) || damagesource.is(DamageTypes.PLAYER_EXPLOSION) || damagesource.is(DamageTypes.FIREWORKS))) {

@@ -42,7 +42,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				{
 					// Left pillar: six blocks from y to y+5 at x-2. Each block counts either as
 					// ancient rock or, if it is a carved rune, toward one of the four rune kinds.
-					for (int index0 = 0; index0 < (int) (6); index0++) {
+					for (int index0 = 0; index0 < 6; index0++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x + -2, y + y1, z)).getBlock()) {
 							successAmount += 1;
@@ -63,7 +63,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				// y1 must be reset here, or the right pillar would be read from y+6 upward.
 				y1 = 0;
 				{
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x + 2, y + y1, z)).getBlock()) {
 							successAmount += 1;
@@ -85,7 +85,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				// itself.
 				x1 = -1;
 				{
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x + x1, y, z)).getBlock()) {
 							successAmount += 1;
@@ -107,7 +107,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				{
 					// The top row at y+5 closes the frame: 6+6+3+3 = 18 blocks, of which 13 must
 					// be rock and 5 must be runes.
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x + x1, y + 5, z)).getBlock()) {
 							successAmount += 1;
@@ -133,9 +133,9 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				y1 = 1;
 				{
 					// The interior is 3 wide by 4 tall (x-1..x+1, y+1..y+4), 12 cells in all.
-					for (int index4 = 0; index4 < (int) (4); index4++) {
+					for (int index4 = 0; index4 < 4; index4++) {
 						{
-							for (int index5 = 0; index5 < (int) (3); index5++) {
+							for (int index5 = 0; index5 < 3; index5++) {
 								if (world.getBlockState(BlockPos.containing(x + x1, y + y1, z)).getBlock() == DongdongmodModBlocks.EVERLAND_PORTAL.get()) {
 									portalAmount += 1;
 								}
@@ -155,9 +155,9 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 					x1 = -1;
 					y1 = 1;
 					{
-						for (int index6 = 0; index6 < (int) (4); index6++) {
+						for (int index6 = 0; index6 < 4; index6++) {
 							{
-								for (int index7 = 0; index7 < (int) (3); index7++) {
+								for (int index7 = 0; index7 < 3; index7++) {
 									{
 										BlockPos _bp = BlockPos.containing(x + x1, y + y1, z);
 										BlockState _bs = DongdongmodModBlocks.EVERLAND_PORTAL.get().defaultBlockState();
@@ -201,7 +201,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 			// Frame lying along the Z axis
 			if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:carved_rune_of_power")) == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()) {
 				{
-					for (int index8 = 0; index8 < (int) (6); index8++) {
+					for (int index8 = 0; index8 < 6; index8++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x, y + y1, z - 2)).getBlock()) {
 							successAmount += 1;
@@ -221,7 +221,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				}
 				y1 = 0;
 				{
-					for (int index9 = 0; index9 < (int) (6); index9++) {
+					for (int index9 = 0; index9 < 6; index9++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x, y + y1, z + 2)).getBlock()) {
 							successAmount += 1;
@@ -241,7 +241,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				}
 				x1 = -1;
 				{
-					for (int index10 = 0; index10 < (int) (3); index10++) {
+					for (int index10 = 0; index10 < 3; index10++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x, y, z + x1)).getBlock()) {
 							successAmount += 1;
@@ -261,7 +261,7 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				}
 				x1 = -1;
 				{
-					for (int index11 = 0; index11 < (int) (3); index11++) {
+					for (int index11 = 0; index11 < 3; index11++) {
 						if (BuiltInRegistries.BLOCK.get(ResourceLocation.parse("aoa3:ancient_rock")) == world
 								.getBlockState(BlockPos.containing(x, y + 5, z + x1)).getBlock()) {
 							successAmount += 1;
@@ -287,9 +287,9 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 				x1 = -1;
 				y1 = 1;
 				{
-					for (int index12 = 0; index12 < (int) (4); index12++) {
+					for (int index12 = 0; index12 < 4; index12++) {
 						{
-							for (int index13 = 0; index13 < (int) (3); index13++) {
+							for (int index13 = 0; index13 < 3; index13++) {
 								if (world.getBlockState(BlockPos.containing(x, y + y1, z + x1)).getBlock() == DongdongmodModBlocks.EVERLAND_PORTAL.get()) {
 									portalAmount += 1;
 								}
@@ -307,9 +307,9 @@ public class EverlandRealmstoneRightclickedOnBlockProcedure {
 					x1 = -1;
 					y1 = 1;
 					{
-						for (int index14 = 0; index14 < (int) (4); index14++) {
+						for (int index14 = 0; index14 < 4; index14++) {
 							{
-								for (int index15 = 0; index15 < (int) (3); index15++) {
+								for (int index15 = 0; index15 < 3; index15++) {
 									{
 										BlockPos _bp = BlockPos.containing(x, y + y1, z + x1);
 										BlockState _bs = DongdongmodModBlocks.EVERLAND_PORTAL.get().defaultBlockState();

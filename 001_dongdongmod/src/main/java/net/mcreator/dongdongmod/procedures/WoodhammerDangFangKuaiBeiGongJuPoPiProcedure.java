@@ -21,8 +21,8 @@ public class WoodhammerDangFangKuaiBeiGongJuPoPiProcedure {
 		if (entity.getXRot() > 40 || entity.getXRot() < -40) {
 			K = -1;
 			I = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// Only blocks tagged mineable/pickaxe are broken, and bedrock is always
 					// excluded even if tagged.
 					if (world.getBlockState(BlockPos.containing(x + I, y, z + K)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))
@@ -43,8 +43,8 @@ public class WoodhammerDangFangKuaiBeiGongJuPoPiProcedure {
 		} else if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
 			J = -1;
 			I = -1;
-			for (int index2 = 0; index2 < (int) (3); index2++) {
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+			for (int index2 = 0; index2 < 3; index2++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					if (world.getBlockState(BlockPos.containing(x + I, y + J, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))
 							&& world.getBlockState(BlockPos.containing(x + I, y + J, z)).getBlock() != Blocks.BEDROCK) {
 						BlockPos _pos = BlockPos.containing(x + I, y + J, z);
@@ -59,8 +59,8 @@ public class WoodhammerDangFangKuaiBeiGongJuPoPiProcedure {
 		} else if (entity.getDirection() == Direction.WEST || entity.getDirection() == Direction.EAST) {
 			K = -1;
 			J = -1;
-			for (int index4 = 0; index4 < (int) (3); index4++) {
-				for (int index5 = 0; index5 < (int) (3); index5++) {
+			for (int index4 = 0; index4 < 3; index4++) {
+				for (int index5 = 0; index5 < 3; index5++) {
 					if (world.getBlockState(BlockPos.containing(x, y + J, z + K)).is(BlockTags.create(ResourceLocation.parse("minecraft:mineable/pickaxe")))
 							&& world.getBlockState(BlockPos.containing(x, y + J, z + K)).getBlock() != Blocks.BEDROCK) {
 						BlockPos _pos = BlockPos.containing(x, y + J, z + K);

@@ -28,7 +28,7 @@ public class NbtChangerButtonProcedure {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
-						IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+						IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 						if (_itemHandler != null) {
 							return _itemHandler.getStackInSlot(sltid).copy();
 						}
@@ -37,7 +37,7 @@ public class NbtChangerButtonProcedure {
 				}.getItemStack(0, (entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY))))), false);
 			copy1 = (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
-					IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+					IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 					if (_itemHandler != null) {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					}
@@ -90,7 +90,7 @@ public class NbtChangerButtonProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA,
 					copy1 = (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
-							IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+							IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 							if (_itemHandler != null) {
 								return _itemHandler.getStackInSlot(sltid).copy();
 							}
@@ -111,7 +111,7 @@ public class NbtChangerButtonProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA,
 					copy1 = (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
-							IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+							IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 							if (_itemHandler != null) {
 								return _itemHandler.getStackInSlot(sltid).copy();
 							}

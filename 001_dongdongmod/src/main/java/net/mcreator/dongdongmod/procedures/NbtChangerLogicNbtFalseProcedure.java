@@ -23,7 +23,7 @@ public class NbtChangerLogicNbtFalseProcedure {
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() == DongdongmodModItems.NBT_CHANGER.get()) {
 			copy1 = (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
-					IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+					IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 					if (_itemHandler != null) {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					}
@@ -39,7 +39,7 @@ public class NbtChangerLogicNbtFalseProcedure {
 		} else {
 			copy1 = (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
-					IItemHandler _itemHandler = (IItemHandler) _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+					IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
 					if (_itemHandler != null) {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					}

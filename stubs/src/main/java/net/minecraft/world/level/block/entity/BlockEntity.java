@@ -12,7 +12,7 @@ public abstract class BlockEntity {
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	private Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -20,15 +20,17 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	/** What the block entity keeps when its chunk is saved. */
+	/** What the block entity keeps when its chunk is saved: its own data, and its persistent data under "NeoForgeData". */
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
+		tag.put("NeoForgeData", persistentData.copy());
 		return tag;
 	}
 
 	/** Takes back what saveWithoutMetadata kept, as a chunk being loaded does. */
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		persistentData = tag.getCompound("NeoForgeData").copy();
 		loadAdditional(tag, registries);
 	}
 

@@ -28,6 +28,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -41,8 +42,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (room <= 0)
 			return stack;
 		int moved = Math.min(room, stack.getCount());
-		if (!simulate)
+		if (!simulate) {
 			stacks[slot] = stack.copyWithCount(present.getCount() + moved);
+			onContentsChanged(slot);
+		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
@@ -52,14 +55,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		int moved = Math.min(amount, present.getCount());
 		if (moved <= 0)
 			return ItemStack.EMPTY;
-		if (!simulate)
+		if (!simulate) {
 			stacks[slot] = present.copyWithCount(present.getCount() - moved);
+			onContentsChanged(slot);
+		}
 		return present.copyWithCount(moved);
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
+	}
+
+	/** Called after a slot's contents change, not when they are loaded. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider registries) {

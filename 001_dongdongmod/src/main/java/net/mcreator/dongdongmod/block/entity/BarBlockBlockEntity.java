@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class BarBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public BarBlockBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.BAR_BLOCK.get(), position, state);

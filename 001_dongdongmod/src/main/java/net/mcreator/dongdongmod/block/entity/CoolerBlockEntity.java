@@ -13,8 +13,29 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class CoolerBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+	};
 
 	public CoolerBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.COOLER.get(), position, state);

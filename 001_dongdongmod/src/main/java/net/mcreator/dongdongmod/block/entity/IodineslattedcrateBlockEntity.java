@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class IodineslattedcrateBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public IodineslattedcrateBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.IODINE_CRATE.get(), position, state);

@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class LapisIazuliFurnaceRunningBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public LapisIazuliFurnaceRunningBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.LAPIS_IAZULI_FURNACE_RUNNING.get(), position, state);

@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class NetheriteFurnaceBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public NetheriteFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.NETHERITE_FURNACE.get(), position, state);

@@ -10,7 +10,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class WoodSlattedCrateBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public WoodSlattedCrateBlockBlockEntity(BlockPos position, BlockState state) {
 		super(DongdongmodModBlockEntities.WOOD_CRATE.get(), position, state);

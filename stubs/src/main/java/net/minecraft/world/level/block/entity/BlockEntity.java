@@ -40,6 +40,10 @@ public abstract class BlockEntity {
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
+	/** Marks the data as changed, so that the game saves the block's chunk; the stand-in host saves no world, so nothing waits on the mark. */
+	public void setChanged() {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

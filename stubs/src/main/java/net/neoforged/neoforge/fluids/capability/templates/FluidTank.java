@@ -20,9 +20,15 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0)
+		if (action.execute() && filled > 0) {
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
+			onContentsChanged();
+		}
 		return filled;
+	}
+
+	/** Called after the tank's contents change, not when they are loaded. */
+	protected void onContentsChanged() {
 	}
 
 	public CompoundTag writeToNBT(HolderLookup.Provider registries, CompoundTag tag) {

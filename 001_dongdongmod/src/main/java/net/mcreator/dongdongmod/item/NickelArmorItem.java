@@ -1,15 +1,20 @@
 package net.mcreator.dongdongmod.item;
 
 import java.util.List;
+import java.util.Map;
 
+import net.mcreator.dongdongmod.init.DongdongmodModItems;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class NickelArmorItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(List.of(new ArmorMaterial.Layer(ResourceLocation.parse("dongdongmod:nickel")))));
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2), 9,
+			SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(DongdongmodModItems.NICKEL_INGOT.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("dongdongmod:nickel"))), 0f, 0f));
 
 	public NickelArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
